@@ -1,0 +1,72 @@
+package galtevo.decorum.fluid.colors;
+
+import galtevo.decorum.fluid.BaseColoredFluid;
+import galtevo.decorum.fluid.ModFluids;
+import galtevo.decorum.item.ModItems;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2404;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+
+/**
+ * Abstract; the Flowing and Still subclasses are the instantiated fluids.
+ */
+public abstract class GrayWaterFluid extends BaseColoredFluid {
+    public class_3611 method_15750() {
+        return ModFluids.FLOWING_GRAY_WATER;
+    }
+
+    public class_3611 method_15751() {
+        return ModFluids.STILL_GRAY_WATER;
+    }
+
+    public class_1792 method_15774() {
+        return ModItems.GRAY_WATER_BUCKET;
+    }
+
+    public class_2680 method_15790(class_3610 state) {
+        return ModFluids.GRAY_WATER_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
+    }
+
+    /**
+     * Matches still or flowing gray by identity. Any other fluid, including other colors, gives
+     * false.
+     */
+    public boolean method_15780(class_3611 fluid) {
+        return fluid == ModFluids.STILL_GRAY_WATER || fluid == ModFluids.FLOWING_GRAY_WATER;
+    }
+
+    /**
+     * A literal value, so it is correct when the BaseColoredFluid constructor reads it early.
+     */
+    public int getSPColor() {
+        return 0x474F52;
+    }
+
+    public static class Flowing extends GrayWaterFluid {
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            // Parent properties first, then field_15900. Still never registers it, so it returns a
+            // fixed 8 instead.
+            super.method_15775(builder);
+            builder.method_11667(new class_2769[]{field_15900});
+        }
+
+        public int method_15779(class_3610 state) {
+            return (Integer)state.method_11654(field_15900);
+        }
+    }
+
+    public static class Still extends GrayWaterFluid {
+        public int method_15779(class_3610 state) {
+            return 8;
+        }
+
+        public boolean method_15793(class_3610 state) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package galtevo.decorum.fluid.colors;
+
+import galtevo.decorum.fluid.BaseColoredFluid;
+import galtevo.decorum.fluid.ModFluids;
+import galtevo.decorum.item.ModItems;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2404;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+
+/**
+ * Abstract; the instantiated fluids are the nested Flowing and Still classes.
+ */
+public abstract class GreenWaterFluid extends BaseColoredFluid {
+    public class_3611 method_15750() {
+        return ModFluids.FLOWING_GREEN_WATER;
+    }
+
+    public class_3611 method_15751() {
+        return ModFluids.STILL_GREEN_WATER;
+    }
+
+    public class_1792 method_15774() {
+        return ModItems.GREEN_WATER_BUCKET;
+    }
+
+    public class_2680 method_15790(class_3610 state) {
+        return ModFluids.GREEN_WATER_BLOCK.method_9564().method_11657(class_2404.field_11278, method_15741(state));
+    }
+
+    /**
+     * Returns true for both green variants and false for any other fluid, including the other
+     * colors.
+     */
+    public boolean method_15780(class_3611 fluid) {
+        return fluid == ModFluids.STILL_GREEN_WATER || fluid == ModFluids.FLOWING_GREEN_WATER;
+    }
+
+    /**
+     * Returns a constant, because the base constructor reads it before this subclass has
+     * initialized.
+     */
+    public int getSPColor() {
+        return 0x5E7C16;
+    }
+
+    public static class Flowing extends GreenWaterFluid {
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            // Registers the parent's properties before adding field_15900. Flowing's method_15779
+            // depends on that property existing.
+            super.method_15775(builder);
+            builder.method_11667(new class_2769[]{field_15900});
+        }
+
+        public int method_15779(class_3610 state) {
+            return (Integer)state.method_11654(field_15900);
+        }
+    }
+
+    public static class Still extends GreenWaterFluid {
+        public int method_15779(class_3610 state) {
+            return 8;
+        }
+
+        public boolean method_15793(class_3610 state) {
+            return true;
+        }
+    }
+}
