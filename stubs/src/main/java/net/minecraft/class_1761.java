@@ -1,0 +1,181 @@
+// Stand-in for Minecraft's ItemGroup (intermediary class_1761).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+    private final class_2561 field_26391;
+    private final class_7915 field_41032;
+    private final int field_41033;
+    private final class_7916 field_41034;
+    private final Supplier<class_1799> field_41036;
+    private final class_7914 field_41037;
+    private class_1799 field_7934;
+    private List<class_1799> field_40859 = new ArrayList<>();
+    private List<class_1799> field_40860 = new ArrayList<>();
+
+    class_1761(class_7915 row, int column, class_7916 type, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+        this.field_41032 = row;
+        this.field_41033 = column;
+        this.field_41034 = type;
+        this.field_26391 = displayName;
+        this.field_41036 = iconSupplier;
+        this.field_41037 = entryCollector;
+    }
+
+    public static class_7913 method_47307(class_7915 row, int column) {
+        return new class_7913(row, column);
+    }
+
+    public class_2561 method_7737() { return field_26391; }
+
+    public class_1799 method_7747() {
+        if (field_7934 == null) field_7934 = field_41036.get();
+        return field_7934;
+    }
+
+    public class_7915 method_47309() { return field_41032; }
+
+    public int method_7743() { return field_41033; }
+
+    public class_7916 method_47312() { return field_41034; }
+
+    public void method_47306(class_8128 displayContext) {
+        class_7703 entries = new class_7703(this);
+        class_5321<class_1761> key = class_7923.field_44687.method_29113(this)
+                .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + this));
+        field_41037.accept(displayContext, entries);
+        List<class_1799> display = new ArrayList<>(entries.field_40187);
+        List<class_1799> search = new ArrayList<>(entries.field_40188);
+        FabricItemGroupEntries fabricEntries = new FabricItemGroupEntries(displayContext, display, search);
+        ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(fabricEntries);
+        ItemGroupEvents.MODIFY_ENTRIES_ALL.invoker().modifyEntries(this, fabricEntries);
+        this.field_40859 = display;
+        this.field_40860 = search;
+    }
+
+    public Collection<class_1799> method_47313() { return Collections.unmodifiableList(field_40859); }
+
+    public Collection<class_1799> method_45414() { return Collections.unmodifiableList(field_40860); }
+
+    public boolean method_47310() { return !field_40859.isEmpty(); }
+
+    public boolean method_45412(class_1799 stack) {
+        for (class_1799 s : field_40860) if (class_1799.method_31577(s, stack)) return true;
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        class_2960 id = class_7923.field_44687.method_10221(this);
+        return "ItemGroup[" + (id != null ? id : field_26391.getString()) + "]";
+    }
+
+    public enum class_7915 { TOP, BOTTOM }
+
+    public enum class_7916 { CATEGORY, INVENTORY, HOTBAR, SEARCH }
+
+    public enum class_7705 { field_40191, field_40192, field_40193 }
+
+    @FunctionalInterface
+    public interface class_7914 {
+        void accept(class_8128 displayContext, class_7704 entries);
+    }
+
+    // host: vanilla also carries the enabled feature set
+    public record class_8128(boolean hasPermissions, class_7225.class_7874 comp_1253) {
+        public class_8128(class_7225.class_7874 lookup) {
+            this(false, lookup);
+        }
+    }
+
+    public interface class_7704 {
+        void method_45417(class_1799 stack, class_7705 visibility);
+
+        default void method_45420(class_1799 stack) {
+            method_45417(stack, class_7705.field_40191);
+        }
+
+        default void method_45422(class_1935 item, class_7705 visibility) {
+            method_45417(new class_1799(item), visibility);
+        }
+
+        default void method_45421(class_1935 item) {
+            method_45417(new class_1799(item), class_7705.field_40191);
+        }
+
+        default void method_45424(Collection<class_1799> stacks, class_7705 visibility) {
+            stacks.forEach(stack -> method_45417(stack, visibility));
+        }
+
+        default void method_45423(Collection<class_1799> stacks) {
+            method_45424(stacks, class_7705.field_40191);
+        }
+    }
+
+    static class class_7703 implements class_7704 {
+        final List<class_1799> field_40187 = new ArrayList<>();
+        final List<class_1799> field_40188 = new ArrayList<>();
+        private final class_1761 field_40189;
+
+        class_7703(class_1761 group) { this.field_40189 = group; }
+
+        @Override
+        public void method_45417(class_1799 stack, class_7705 visibility) {
+            if (stack.method_7947() != 1) throw new IllegalArgumentException("Stack size must be exactly 1");
+            boolean duplicate = visibility != class_7705.field_40193
+                    && field_40187.stream().anyMatch(s -> class_1799.method_31577(s, stack));
+            if (duplicate) {
+                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + field_40189);
+            }
+            if (visibility != class_7705.field_40193) field_40187.add(stack);
+            if (visibility != class_7705.field_40192) field_40188.add(stack);
+        }
+    }
+
+    public static class class_7913 {
+        private static final class_7914 field_41038 = (displayContext, entries) -> {};
+        private final class_7915 field_41039;
+        private final int field_41040;
+        private class_2561 field_41041 = class_2561.method_43473();
+        private Supplier<class_1799> field_41042 = () -> class_1799.field_8037;
+        private class_7914 field_41043 = field_41038;
+        private class_7916 field_41047 = class_7916.CATEGORY;
+
+        public class_7913(class_7915 row, int column) {
+            this.field_41039 = row;
+            this.field_41040 = column;
+        }
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.field_41041 = displayName;
+            return this;
+        }
+
+        public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+            this.field_41042 = iconSupplier;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.field_41043 = entryCollector;
+            return this;
+        }
+
+        protected class_7913 method_47318(class_7916 type) {
+            this.field_41047 = type;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(field_41039, field_41040, field_41047, field_41041, field_41042, field_41043);
+        }
+    }
+}

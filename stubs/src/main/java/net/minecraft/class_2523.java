@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's SugarCaneBlock (intermediary class_2523).
+package net.minecraft;
+
+public class class_2523 extends class_2248 {
+    public static final class_2758 field_11610 = class_2741.field_12498;
+
+    public class_2523(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(field_10647.method_11664().method_11657(field_11610, 0));
+    }
+
+    @Override
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
+    }
+
+    @Override
+    protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (!world.method_8320(pos.method_10084()).method_26215()) return;
+        int height = 1;
+        while (world.method_8320(pos.method_10087(height)).method_27852(this)) height++;
+        if (height >= 3) return;
+        int age = state.method_11654(field_11610);
+        if (age == 15) {
+            world.method_8501(pos.method_10084(), method_9564());
+            world.method_8652(pos, state.method_11657(field_11610, 0), 4);
+        } else {
+            world.method_8652(pos, state.method_11657(field_11610, age + 1), 4);
+        }
+    }
+
+    @Override
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        class_2680 below = world.method_8320(pos.method_10074());
+        if (below.method_27852(this)) return true;
+        if (below.method_26215()) return false;
+        for (class_2350 d : new class_2350[]{class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034}) {
+            class_3610 fluid = world.method_8316(pos.method_10074().method_10093(d));
+            if (fluid.method_15772().method_15780(class_3612.field_15910)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11610);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's FuelRegistry (intermediary class_9895).
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.SequencedSet;
+
+import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
+
+public class class_9895 {
+    private final Map<class_1792, Integer> field_52635;
+
+    class_9895(Map<class_1792, Integer> fuelValues) {
+        this.field_52635 = Collections.unmodifiableMap(new LinkedHashMap<>(fuelValues));
+    }
+
+    public boolean method_61752(class_1799 stack) { return field_52635.containsKey(stack.method_7909()); }
+
+    public SequencedSet<class_1792> method_61751() { return new LinkedHashSet<>(field_52635.keySet()); }
+
+    public int method_61755(class_1799 stack) {
+        return stack.method_7960() ? 0 : field_52635.getOrDefault(stack.method_7909(), 0);
+    }
+
+    // host: vanilla createDefault(registries, enabledFeatures); fires Fabric's BUILD and EXCLUSIONS events as Fabric does
+    public static class_9895 method_61753(class_7225.class_7874 registries) {
+        return method_61754(registries, 200);
+    }
+
+    // host: vanilla createDefault(registries, enabledFeatures, baseSmeltTime)
+    public static class_9895 method_61754(class_7225.class_7874 registries, int baseSmeltTime) {
+        class_9896 builder = new class_9896(registries);
+        class_7923.field_41178.method_17966(class_2960.method_60656("lava_bucket")).ifPresent(i -> builder.method_61762(i, baseSmeltTime * 100));
+        builder.method_61762(class_1802.field_8600, baseSmeltTime / 2);
+        FuelRegistryEvents.Context context = new FuelRegistryEvents.Context() {
+            @Override
+            public int baseSmeltTime() { return baseSmeltTime; }
+
+            @Override
+            public class_7225.class_7874 registries() { return registries; }
+        };
+        FuelRegistryEvents.BUILD.invoker().build(builder, context);
+        FuelRegistryEvents.EXCLUSIONS.invoker().buildExclusions(builder, context);
+        return builder.method_61756();
+    }
+
+    public static class class_9896 {
+        private final class_7225.class_7874 registries;
+        private final Map<class_1792, Integer> field_52638 = new LinkedHashMap<>();
+
+        public class_9896(class_7225.class_7874 registries) {
+            this.registries = registries;
+        }
+
+        public class_9896 method_61762(class_1935 item, int time) {
+            field_52638.put(item.method_8389(), time);
+            return this;
+        }
+
+        public class_9896 method_61760(class_6862<class_1792> tag, int time) {
+            for (class_6880<class_1792> entry : class_7923.field_41178.method_40286(tag)) field_52638.put(entry.comp_349(), time);
+            return this;
+        }
+
+        public class_9896 method_61759(class_6862<class_1792> tag) {
+            field_52638.keySet().removeIf(item -> item.method_40131().method_40220(tag));
+            return this;
+        }
+
+        public class_9895 method_61756() { return new class_9895(field_52638); }
+    }
+}
