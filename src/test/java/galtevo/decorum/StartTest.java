@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galtevo.decorum.mixin.ArmorStandEntityAccessor;
+import galtevo.decorum.mixin.MushroomBlockAccessor;
 
 import net.fabricmc.loader.standin.Launcher;
 import net.fabricmc.loader.standin.MixinAgent;
@@ -23,6 +24,7 @@ class StartTest {
         assertTrue(MixinAgent.FAILURES.isEmpty());
         assertTrue(MixinAgent.TRANSFORMED.contains("net.minecraft.class_3469"));
         assertTrue(ArmorStandEntityAccessor.class.isAssignableFrom(class_1531.class));
+        assertEquals(6, MushroomBlockAccessor.getFacingProperties().size());
 
         class_2960 magmaBricks = class_2960.method_60655("galtevo-decorum", "magma_bricks");
         assertTrue(class_7923.field_41175.method_10250(magmaBricks));

@@ -5,12 +5,14 @@ import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.Config;
 
 public final class MixinAgent {
     public static final List<Throwable> FAILURES = new CopyOnWriteArrayList<>();
@@ -38,10 +40,14 @@ public final class MixinAgent {
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        List<String> prefixes = new ArrayList<>(List.of("net/minecraft/"));
+        for (Config config : Mixins.getConfigs()) {
+            prefixes.add(config.getConfig().getMixinPackage().replace('.', '/'));
+        }
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (className == null || !className.startsWith("net/minecraft/") || StandinMixinService.transformer == null) {
+                if (className == null || prefixes.stream().noneMatch(className::startsWith) || StandinMixinService.transformer == null) {
                     return null;
                 }
                 String name = className.replace('/', '.');
