@@ -1,11 +1,14 @@
 // Stand-in for the steps the game takes: once the mods' main entrypoints have run (fuel registry, creative tab contents),
-// and for a player's right-click on a block, in the air or on an entity (ServerPlayerInteractionManager's order).
+// when a loot table loads, and for a player's right-click on a block, in the air or on an entity
+// (ServerPlayerInteractionManager's order).
 package net.fabricmc.loader.standin;
 
 import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -18,6 +21,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 import net.minecraft.class_9895;
@@ -44,6 +49,12 @@ public final class HostSteps {
         for (class_1761 group : class_7923.field_44687) {
             group.method_47306(context);
         }
+    }
+
+    // host: a vanilla loot table as the server loads it: a REPLACE listener's table takes its place (Fabric's loading)
+    public static class_52 loadLootTable(class_5321<class_52> key, class_52 table) {
+        class_52 replaced = LootTableEvents.REPLACE.invoker().replaceLootTable(key, table, LootTableSource.VANILLA, registries());
+        return replaced != null ? replaced : table;
     }
 
     // host: the event, then the block's use with the item (unless sneaking with something in hand), its plain use
