@@ -57,6 +57,13 @@ public class class_1937 implements class_1936, AutoCloseable {
         return state != null ? state : class_2246.field_10124.method_9564();
     }
 
+    // host: block light without a lighting engine: the brightest luminance less its distance in blocks, walls ignored
+    public int method_8314(class_1944 type, class_2338 pos) {
+        int light = 0;
+        for (Map.Entry<class_2338, class_2680> e : blockStates.entrySet()) light = Math.max(light, e.getValue().method_26213() - e.getKey().method_19455(pos));
+        return light;
+    }
+
     @Override
     public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
 

@@ -35,6 +35,14 @@ public class class_2488 extends class_2248 {
     }
 
     @Override
+    protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (world.method_8314(class_1944.field_9282, pos) > 11) {
+            method_9497(state, world, pos);
+            world.method_8650(pos, false);
+        }
+    }
+
+    @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2680 below = world.method_8320(pos.method_10074());
         if (below.method_26164(class_3481.field_39105)) return true;
