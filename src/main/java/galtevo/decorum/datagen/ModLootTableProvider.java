@@ -97,6 +97,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.SMOOTH_WAX_BRICKS);
         method_46025(ModBlocks.SMOOTH_WAX_BRICK_SLAB);
         method_46025(ModBlocks.SMOOTH_WAX_BRICK_STAIRS);
+        method_46025(ModBlocks.SMOOTH_WAX_BRICK_WALL);
 
         method_46025(ModBlocks.CHISELED_SMOOTH_WAX_BRICKS);
         method_46025(ModBlocks.CRACKED_SMOOTH_WAX_BRICKS);
@@ -104,6 +105,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.MAGMA_BRICKS);
         method_46025(ModBlocks.MAGMA_BRICK_SLAB);
         method_46025(ModBlocks.MAGMA_BRICK_STAIRS);
+        method_46025(ModBlocks.MAGMA_BRICK_WALL);
 
         method_46025(ModBlocks.CHISELED_MAGMA_BRICKS);
         method_46025(ModBlocks.CRACKED_MAGMA_BRICKS);
@@ -315,7 +317,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.TERRACOTTA_STAIRS);
         method_46025(ModBlocks.TERRACOTTA_WALL);
 
-        method_46025(ModBlocks.TERRACOTTA_STAIRS);
+        method_46025(ModBlocks.TERRACOTTA_SLAB);
         method_46025(ModBlocks.WHITE_TERRACOTTA_STAIRS);
         method_46025(ModBlocks.ORANGE_TERRACOTTA_STAIRS);
         method_46025(ModBlocks.MAGENTA_TERRACOTTA_STAIRS);

@@ -21,7 +21,8 @@ import net.minecraft.class_8790;
 
 /**
  * Writes a shaped crafting recipe, in the vanilla shape, for each stairs, slab, wall, fence, fence
- * gate, button and pressure plate, made from the block ModModelProvider hangs it on.
+ * gate, button and pressure plate, made from the block ModModelProvider hangs it on (for the
+ * coloured concrete and terracotta shapes, the block of the same colour).
  */
 public class ModRecipeProvider extends FabricRecipeProvider {
     public ModRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
@@ -45,8 +46,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 family(ModBlocks.CUT_GOLD, ModBlocks.CUT_GOLD_STAIRS, ModBlocks.CUT_GOLD_SLAB, ModBlocks.CUT_GOLD_WALL);
                 family(ModBlocks.CUT_IRON, ModBlocks.CUT_IRON_STAIRS, ModBlocks.CUT_IRON_SLAB, ModBlocks.CUT_IRON_WALL);
                 family(class_2246.field_10471, ModBlocks.END_STONE_STAIRS, ModBlocks.END_STONE_SLAB, ModBlocks.END_STONE_WALL);
-                pressurePlate(class_2246.field_10471, ModBlocks.END_STONE_PRESSURE_PLATE);
-                button(class_2246.field_10471, ModBlocks.END_STONE_BUTTON);
+                shaped(class_7800.field_40636, class_2246.field_10471, ModBlocks.END_STONE_PRESSURE_PLATE, 1, "##");
+                shaped(class_7800.field_40636, class_2246.field_10471, ModBlocks.END_STONE_BUTTON, 1, "#");
                 family(ModBlocks.ROSE_QUARTZ_BRICKS, ModBlocks.ROSE_QUARTZ_STAIRS, ModBlocks.ROSE_QUARTZ_SLAB, ModBlocks.ROSE_QUARTZ_WALL);
                 family(ModBlocks.LAVENDER_QUARTZ_BRICKS, ModBlocks.LAVENDER_QUARTZ_STAIRS, ModBlocks.LAVENDER_QUARTZ_SLAB, ModBlocks.LAVENDER_QUARTZ_WALL);
 
@@ -72,62 +73,46 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 stairs(class_2246.field_10518, ModBlocks.CUT_RED_SANDSTONE_STAIRS);
                 stairs(class_2246.field_10361, ModBlocks.CUT_SANDSTONE_STAIRS);
 
-                fence(class_2246.field_9986, ModBlocks.RED_NETHER_BRICK_FENCE);
-                fenceGate(class_2246.field_9986, ModBlocks.RED_NETHER_BRICK_FENCE_GATE);
-                fenceGate(class_2246.field_10266, ModBlocks.NETHER_BRICK_FENCE_GATE);
+                shaped(class_7800.field_40642, class_2246.field_9986, ModBlocks.RED_NETHER_BRICK_FENCE, 3, "#|#", "#|#");
+                shaped(class_7800.field_40636, class_2246.field_9986, ModBlocks.RED_NETHER_BRICK_FENCE_GATE, 1, "|#|", "|#|");
+                shaped(class_7800.field_40636, class_2246.field_10266, ModBlocks.NETHER_BRICK_FENCE_GATE, 1, "|#|", "|#|");
 
                 family(class_2246.field_10415, ModBlocks.TERRACOTTA_STAIRS, ModBlocks.TERRACOTTA_SLAB, ModBlocks.TERRACOTTA_WALL);
 
                 // Same ids as in ModModelProvider: the vanilla block of each colour and the mod's
                 // shapes of that colour.
                 for (class_1767 color : class_1767.values()) {
-                    family(block("minecraft", color + "_concrete"), block("galtevo-decorum", color + "_concrete_stairs"),
-                            block("galtevo-decorum", color + "_concrete_slab"), block("galtevo-decorum", color + "_concrete_wall"));
-                    family(block("minecraft", color + "_terracotta"), block("galtevo-decorum", color + "_terracotta_stairs"),
-                            block("galtevo-decorum", color + "_terracotta_slab"), block("galtevo-decorum", color + "_terracotta_wall"));
+                    for (String kind : new String[]{"_concrete", "_terracotta"}) {
+                        String shape = "galtevo-decorum:" + color + kind;
+                        family(block("minecraft:" + color + kind), block(shape + "_stairs"), block(shape + "_slab"), block(shape + "_wall"));
+                    }
                 }
             }
 
-            private class_2248 block(String namespace, String path) {
-                return class_7923.field_41175.method_63535(class_2960.method_60655(namespace, path));
+            private class_2248 block(String id) {
+                return class_7923.field_41175.method_63535(class_2960.method_60654(id));
             }
 
             private void family(class_1935 base, class_1935 stairs, class_1935 slab, class_1935 wall) {
                 stairs(base, stairs);
-                shaped(class_7800.field_40634, base, slab, 6, "###").method_10431(field_53721);
+                shaped(class_7800.field_40634, base, slab, 6, "###");
                 wall(base, wall);
             }
 
             private void stairs(class_1935 base, class_1935 stairs) {
-                shaped(class_7800.field_40634, base, stairs, 4, "#  ", "## ", "###").method_10431(field_53721);
+                shaped(class_7800.field_40634, base, stairs, 4, "#  ", "## ", "###");
             }
 
             private void wall(class_1935 base, class_1935 wall) {
-                shaped(class_7800.field_40635, base, wall, 6, "###", "###").method_10431(field_53721);
+                shaped(class_7800.field_40635, base, wall, 6, "###", "###");
             }
 
-            private void fence(class_1935 base, class_1935 fence) {
-                shaped(class_7800.field_40642, base, fence, 3, "#|#", "#|#").method_10434('|', class_1802.field_8600).method_10431(field_53721);
-            }
-
-            private void fenceGate(class_1935 base, class_1935 gate) {
-                shaped(class_7800.field_40636, base, gate, 1, "|#|", "|#|").method_10434('|', class_1802.field_8600).method_10431(field_53721);
-            }
-
-            private void button(class_1935 base, class_1935 button) {
-                shaped(class_7800.field_40636, base, button, 1, "#").method_10431(field_53721);
-            }
-
-            private void pressurePlate(class_1935 base, class_1935 plate) {
-                shaped(class_7800.field_40636, base, plate, 1, "##").method_10431(field_53721);
-            }
-
-            // '#' is the base block; the recipe is unlocked by having it
-            private class_2447 shaped(class_7800 category, class_1935 base, class_1935 output, int count, String... pattern) {
+            // '#' is the base block and '|' a stick; the recipe is unlocked by having the base block
+            private void shaped(class_7800 category, class_1935 base, class_1935 output, int count, String... pattern) {
                 class_2447 builder = method_62747(category, output, count).method_10434('#', base);
+                if (pattern[0].contains("|")) builder.method_10434('|', class_1802.field_8600);
                 for (String row : pattern) builder.method_10439(row);
-                builder.method_33530(method_32807(base), method_10426(base));
-                return builder;
+                builder.method_33530(method_32807(base), method_10426(base)).method_10431(field_53721);
             }
         };
     }

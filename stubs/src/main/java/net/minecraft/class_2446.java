@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-import com.google.gson.JsonObject;
-
 public abstract class class_2446 {
     // host: vanilla's RegistryKeys.RECIPE
     public static final class_5321<class_2378<Object>> RECIPE = class_5321.method_29180(class_2960.method_60656("recipe"));
@@ -21,16 +19,8 @@ public abstract class class_2446 {
 
     public abstract void method_10419();
 
-    public class_2447 method_62746(class_7800 category, class_1935 output) {
-        return class_2447.method_10437(category, output);
-    }
-
     public class_2447 method_62747(class_7800 category, class_1935 output, int count) {
         return class_2447.method_10436(category, output, count);
-    }
-
-    public class_1856 method_62748(class_6862<class_1792> tag) {
-        return class_1856.ofTag(tag);
     }
 
     protected static String method_32807(class_1935 item) {
@@ -43,26 +33,6 @@ public abstract class class_2446 {
 
     protected class_175<?> method_10426(class_1935 item) {
         return new class_175<>("minecraft:inventory_changed", List.of(item.method_8389()));
-    }
-
-    public class_5797 method_32808(class_1935 output, class_1856 input) {
-        return method_62747(class_7800.field_40634, output, 4).method_10428('#', input).method_10439("#  ").method_10439("## ").method_10439("###");
-    }
-
-    public class_5797 method_32804(class_7800 category, class_1935 output, class_1856 input) {
-        return method_62747(category, output, 6).method_10428('#', input).method_10439("###");
-    }
-
-    public void method_32814(class_7800 category, class_1935 output, class_1935 input) {
-        method_32804(category, output, class_1856.method_8091(input)).method_33530(method_32807(input), method_10426(input)).method_10431(field_53721);
-    }
-
-    public class_5797 method_33531(class_7800 category, class_1935 output, class_1856 input) {
-        return method_62747(category, output, 6).method_10428('#', input).method_10439("###").method_10439("###");
-    }
-
-    public void method_32809(class_7800 category, class_1935 output, class_1935 input) {
-        method_33531(category, output, class_1856.method_8091(input)).method_33530(method_32807(input), method_10426(input)).method_10431(field_53721);
     }
 
     public abstract static class class_10114 implements class_2405 {

@@ -18,8 +18,6 @@ public class class_2447 implements class_5797 {
     private final List<String> field_11377 = new ArrayList<>();
     private final Map<Character, class_1856> field_11376 = new LinkedHashMap<>();
     private final Map<String, class_175<?>> field_46149 = new LinkedHashMap<>();
-    private String field_11381;
-    private boolean field_42956 = true;
 
     private class_2447(class_7800 category, class_1935 output, int count) {
         this.field_40645 = category;
@@ -31,16 +29,8 @@ public class class_2447 implements class_5797 {
         return new class_2447(category, output, count);
     }
 
-    public static class_2447 method_10437(class_7800 category, class_1935 output) {
-        return method_10436(category, output, 1);
-    }
-
     public class_2447 method_10434(Character c, class_1935 item) {
         return method_10428(c, class_1856.method_8091(item));
-    }
-
-    public class_2447 method_10433(Character c, class_6862<class_1792> tag) {
-        return method_10428(c, class_1856.ofTag(tag));
     }
 
     public class_2447 method_10428(Character c, class_1856 ingredient) {
@@ -63,17 +53,6 @@ public class class_2447 implements class_5797 {
     }
 
     @Override
-    public class_2447 method_33529(String group) {
-        this.field_11381 = group;
-        return this;
-    }
-
-    public class_2447 method_49380(boolean showNotification) {
-        this.field_42956 = showNotification;
-        return this;
-    }
-
-    @Override
     public class_1792 method_36441() {
         return field_11380;
     }
@@ -84,7 +63,6 @@ public class class_2447 implements class_5797 {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.addProperty("category", class_5797.method_55308(field_40645));
-        if (field_11381 != null && !field_11381.isEmpty()) json.addProperty("group", field_11381);
         JsonObject key = new JsonObject();
         field_11376.forEach((c, ingredient) -> key.add(String.valueOf(c), ingredient.toJson()));
         json.add("key", key);
@@ -95,7 +73,6 @@ public class class_2447 implements class_5797 {
         result.addProperty("count", field_11378);
         result.addProperty("id", class_7923.field_41178.method_10221(field_11380).toString());
         json.add("result", result);
-        if (!field_42956) json.addProperty("show_notification", false);
         exporter.accept(recipeKey.method_29177(), json);
     }
 

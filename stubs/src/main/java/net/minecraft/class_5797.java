@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public interface class_5797 {
-    class_2960 field_39377 = class_2960.method_60656("recipes/root");
-
     class_5797 method_33530(String name, class_175<?> criterion);
-
-    class_5797 method_33529(String group);
 
     class_1792 method_36441();
 
@@ -14,13 +10,6 @@ public interface class_5797 {
 
     default void method_10431(class_8790 exporter) {
         method_17972(exporter, class_5321.method_29179(class_2446.RECIPE, method_36442(method_36441())));
-    }
-
-    default void method_36443(class_8790 exporter, String recipePath) {
-        class_2960 id = method_36442(method_36441());
-        class_2960 explicit = class_2960.method_60654(recipePath);
-        if (explicit.equals(id)) throw new IllegalStateException("Recipe " + recipePath + " should remove its 'save' argument as it is equal to default one");
-        method_17972(exporter, class_5321.method_29179(class_2446.RECIPE, explicit));
     }
 
     static class_2960 method_36442(class_1935 item) {
