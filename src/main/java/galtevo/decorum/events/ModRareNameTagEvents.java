@@ -22,7 +22,7 @@ public class ModRareNameTagEvents {
             // Kills made by anything other than a class_3222 never qualify.
             if(entity instanceof class_3222 player) {
                 // Only burning animals killed by a player in the Nether
-                if(world.method_27983() != class_1937.field_25181) return;
+                if(world.method_27983() != class_1937.field_25180) return;
                 if (!killedEntity.method_5809()) return;
                 if (!(killedEntity instanceof class_1429)) return;
 

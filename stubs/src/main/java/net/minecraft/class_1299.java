@@ -6,6 +6,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1667> field_6122 = method_5895("arrow", class_1667::new, 0.5F, 0.5F);
     public static final class_1299<class_1308> field_6108 = method_5895("bat", class_1308::new, 0.5F, 0.9F);
     public static final class_1299<class_8949> field_47243 = method_5895("breeze", class_8949::new, 0.6F, 1.77F);
+    public static final class_1299<class_1430> field_6085 = method_5895("cow", class_1430::new, 0.9F, 1.4F);
     public static final class_1299<class_1308> field_6070 = method_5895("cod", class_1308::new, 0.5F, 0.3F);
     public static final class_1299<class_1550> field_6086 = method_5895("elder_guardian", class_1550::new, 1.9975F, 1.9975F);
     public static final class_1299<class_1683> field_6064 = method_5895("experience_bottle", class_1683::new, 0.25F, 0.25F);

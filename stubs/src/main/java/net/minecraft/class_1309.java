@@ -85,6 +85,8 @@ public abstract class class_1309 extends class_1297 implements class_9460 {
             if (!field_6277.equals(method_5998(hand))) {
                 method_6075();
             } else if (!field_6277.method_7960() && method_6115()) {
+                // the consumable's finish: a player's "used" stat for the item, then one less
+                if (this instanceof class_1657 player) player.method_7259(class_3468.field_15372.method_14956(field_6277.method_7909()));
                 field_6277.method_57008(1, this);
                 method_6021();
             }

@@ -64,6 +64,7 @@ public class class_1802 {
         register("leather_horse_armor", class_1792::new, new class_1792.class_1793().method_7889(1));
         register("wolf_armor", class_1792::new, new class_1792.class_1793().method_7895(64));
         register("armor_stand", class_1742::new, new class_1792.class_1793().method_7889(16));
+        for (String arrow : List.of("arrow", "tipped_arrow")) register(arrow, class_1792::new, new class_1792.class_1793());
     }
 
     // the block item of a vanilla block (registered once, under the block's id); a plain item if the host has no such block

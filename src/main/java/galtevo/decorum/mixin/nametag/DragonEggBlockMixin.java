@@ -26,7 +26,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_2328.class)
 public class DragonEggBlockMixin {
 
-    @Inject(method = "method_55766", at = @At("RETURN"))
+    @Inject(method = "method_55766", at = @At("RETURN"), cancellable = true)
     private void bunny$primordialNameTag(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         if (!ModConfig.INSTANCE.doDropRareNameTags) return;
 

@@ -58,12 +58,6 @@ public abstract class StatHandlerMixin {
                 if (!serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_9471) && !serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_38748)) return;
                 RareItemUtil.spawnRareNametag(ModItems.RADIOACTIVE_NAME_TAG, serverPlayer, blockPos);
             }
-
-            if (class_3468.field_15372.method_14956(class_1802.field_8635) == stat) {
-                if (!serverPlayer.method_5869()) return;
-                if (!serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_9471) && !serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_38748)) return;
-                RareItemUtil.spawnRareNametag(ModItems.RADIOACTIVE_NAME_TAG, serverPlayer, blockPos);
-            }
         }
     }
 }
