@@ -316,7 +316,7 @@ public class ModUseBlockEvents {
     private static class_1269 modifyEndRod(class_1657 player, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
         if (!(world instanceof class_3218 serverWorld)) return class_1269.field_5811;
 
-        if (ModConfig.INSTANCE.modifyEndRod || hand != class_1268.field_5808 || !player.method_6047().method_7960()) return class_1269.field_5811;
+        if (!ModConfig.INSTANCE.modifyEndRod || hand != class_1268.field_5808 || !player.method_6047().method_7960()) return class_1269.field_5811;
 
         class_2338 pos = blockHitResult.method_17777();
         class_2680 blockState = world.method_8320(pos);
