@@ -52,8 +52,6 @@ public abstract class StatHandlerMixin {
             }
 
             if (class_3468.field_15372.method_14956(class_1802.field_8635) == stat) {
-                // These return from the whole method, so when they fail, every check below this
-                // block is skipped for this update.
                 if (!serverPlayer.method_5869()) return;
                 if (!serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_9471) && !serverPlayer.method_51469().method_23753(blockPos).method_40225(class_1972.field_38748)) return;
                 RareItemUtil.spawnRareNametag(ModItems.RADIOACTIVE_NAME_TAG, serverPlayer, blockPos);
