@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LavaFluid (intermediary class_3616).
+// Stand-in for Minecraft's LavaFluid (intermediary class_3616): the water stand-in's rules with lava's pair, bucket, block and pace.
 package net.minecraft;
 
-public abstract class class_3616 extends class_3609 {
+public abstract class class_3616 extends class_3621 {
     @Override
     public class_3611 method_15750() {
         return class_3612.field_15907;
@@ -18,17 +18,8 @@ public abstract class class_3616 extends class_3609 {
     }
 
     @Override
-    public boolean method_15780(class_3611 fluid) {
-        return fluid == method_15751() || fluid == method_15750();
-    }
-
-    @Override
     protected boolean method_15737(class_3218 world) {
         return false;
-    }
-
-    @Override
-    protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
     }
 
     @Override
@@ -44,16 +35,6 @@ public abstract class class_3616 extends class_3609 {
     @Override
     public int method_15789(class_4538 world) {
         return 30;
-    }
-
-    @Override
-    protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        return direction == class_2350.field_11033 && !method_15780(fluid);
-    }
-
-    @Override
-    protected float method_15784() {
-        return 100.0F;
     }
 
     @Override
