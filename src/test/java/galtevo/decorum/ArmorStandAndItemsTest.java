@@ -221,5 +221,6 @@ class ArmorStandAndItemsTest {
         assertTrue(world.method_8320(pos.method_10084()).method_27852(class_2246.field_17350));
         assertFalse(world.method_8320(pos.method_10084()).method_11654(class_3922.field_17352));
         assertEquals(1, campfires.method_7947());
+        assertEquals(class_2960.method_60656("campfire"), class_7923.field_41178.method_10221(class_2246.field_17350.method_8389()));
     }
 }

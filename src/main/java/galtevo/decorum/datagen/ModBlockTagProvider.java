@@ -98,6 +98,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .method_71554(ModBlocks.AMAZED_OBSERVER).method_71554(ModBlocks.SKEPTICAL_OBSERVER).method_71554(ModBlocks.RELIEVED_OBSERVER).method_71554(ModBlocks.CONCERNED_OBSERVER)
                 // Charcoal
                 .method_71554(ModBlocks.CHARCOAL_BLOCK).method_71554(ModBlocks.CHARCOAL_LAYER)
+                // Bone
+                .method_71554(ModBlocks.CARVED_BONE_BLOCK)
                 // SMOOTH END STONE
                 .method_71554(ModBlocks.SMOOTH_END_STONE).method_71554(ModBlocks.SMOOTH_END_STONE_STAIRS).method_71554(ModBlocks.SMOOTH_END_STONE_SLAB)
                 .method_71554(ModBlocks.SMOOTH_END_STONE_WALL)

@@ -54,9 +54,10 @@ class DataGenerationTest {
     @Test
     void blockTagsListExactlyTheirBlocks() {
         List<String> pickaxe = values("block/mineable/pickaxe");
-        assertEquals(231, pickaxe.size());
-        assertEquals(231, Set.copyOf(pickaxe).size());
+        assertEquals(232, pickaxe.size());
+        assertEquals(232, Set.copyOf(pickaxe).size());
         assertTrue(pickaxe.contains("galtevo-decorum:magma_bricks"));
+        assertTrue(pickaxe.contains("galtevo-decorum:carved_bone_block"));
         assertEquals(55, values("block/stairs").size());
         assertEquals(modIds(class_7923.field_41175, b -> b instanceof class_2510), Set.copyOf(values("block/stairs")));
         assertEquals(modIds(class_7923.field_41175, b -> b instanceof class_2482), Set.copyOf(values("block/slabs")));
