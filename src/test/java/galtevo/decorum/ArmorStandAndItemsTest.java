@@ -194,6 +194,7 @@ class ArmorStandAndItemsTest {
     void platelessStandIsPlacedOnTopWithItsBasePlateHidden() {
         class_2338 pos = new class_2338(0, 64, 0);
         class_1799 stands = new class_1799(ModItems.PLATELESS_ARMOR_STAND, 2);
+        world.method_8501(pos.method_10084(), class_2246.field_10214.method_9564());
         assertTrue(useOnTop(stands, pos).method_23665());
         List<class_1531> placed = standsAt(pos.method_10084());
         assertEquals(1, placed.size());
@@ -217,6 +218,13 @@ class ArmorStandAndItemsTest {
     void unlitCampfireIsPlacedUnlit() {
         class_2338 pos = new class_2338(0, 64, 0);
         class_1799 campfires = new class_1799(ModItems.UNLIT_CAMPFIRE, 2);
+        class_2338 underCow = new class_2338(5, 64, 0);
+        class_1297 cow = class_1299.field_6085.create(world);
+        cow.method_5814(5.5, 65, 0.5);
+        world.method_8649(cow);
+        assertFalse(useOnTop(campfires, underCow).method_23665());
+        assertTrue(world.method_8320(underCow.method_10084()).method_26215());
+        assertEquals(2, campfires.method_7947());
         assertTrue(useOnTop(campfires, pos).method_23665());
         assertTrue(world.method_8320(pos.method_10084()).method_27852(class_2246.field_17350));
         assertFalse(world.method_8320(pos.method_10084()).method_11654(class_3922.field_17352));

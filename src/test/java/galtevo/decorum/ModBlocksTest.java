@@ -52,6 +52,7 @@ class ModBlocksTest {
     void angelBlockOnABlockOnlyWhenNotSneaking() {
         class_3218 world = Play.world();
         class_3222 player = Play.player(world, new class_1799(ModBlocks.ANGEL_BLOCK, 2));
+        player.method_5814(3.5, 0, 0.5);
         world.method_8652(ORIGIN, class_2246.field_10340.method_9564(), 3);
         player.method_5660(true);
         assertEquals(class_1269.field_5811, HostSteps.useOnBlock(player, class_1268.field_5808, Play.hit(ORIGIN, class_2350.field_11036)));
@@ -63,12 +64,18 @@ class ModBlocksTest {
     }
 
     @Test
-    void miniLilyPadGoesOnStillWaterOnly() {
+    void miniLilyPadGoesOnStillWaterAndIceOnly() {
         class_3218 world = Play.world();
         class_3222 player = Play.player(world, new class_1799(ModBlocks.MINI_LILYPAD));
         player.method_5814(0.5, 2, 0.5);
         player.method_36457(90.0F);
         world.method_8652(ORIGIN, class_2246.field_10382.method_9564(), 3);
+        HostSteps.useItem(player, class_1268.field_5808);
+        assertTrue(world.method_8320(ORIGIN.method_10084()).method_27852(ModBlocks.MINI_LILYPAD));
+
+        world.method_8652(ORIGIN.method_10084(), class_2246.field_10124.method_9564(), 3);
+        world.method_8652(ORIGIN, class_2246.field_10295.method_9564(), 3);
+        player.method_6122(class_1268.field_5808, new class_1799(ModBlocks.MINI_LILYPAD));
         HostSteps.useItem(player, class_1268.field_5808);
         assertTrue(world.method_8320(ORIGIN.method_10084()).method_27852(ModBlocks.MINI_LILYPAD));
 
@@ -83,6 +90,7 @@ class ModBlocksTest {
     void carvedBoneTakesTheFaceAxisAndStillWater() {
         class_3218 world = Play.world();
         class_3222 player = Play.player(world, new class_1799(ModBlocks.CARVED_BONE_BLOCK, 3));
+        player.method_5814(-3.5, 0, 0.5);
         world.method_8652(ORIGIN, class_2246.field_10340.method_9564(), 3);
         world.method_8652(ORIGIN.method_10084(), class_2246.field_10382.method_9564(), 3);
         world.method_8652(ORIGIN.method_10078(), class_2246.field_10382.method_9564().method_11657(class_2404.field_11278, 1), 3);
@@ -120,13 +128,20 @@ class ModBlocksTest {
         assertTrue(layer.method_26184(world, ORIGIN.method_10072().method_10084()));
         assertFalse(layer.method_26184(world, ORIGIN.method_10067().method_10084()));
         assertFalse(layer.method_26184(world, ORIGIN.method_10095().method_10084()));
+
+        class_2338 side = new class_2338(5, 1, 0);
+        world.method_8652(side, class_2246.field_10340.method_9564(), 3);
+        world.method_8652(side.method_10078().method_10074(), class_2246.field_10340.method_9564(), 3);
+        world.method_8652(side.method_10078(), layer, 3);
+        HostSteps.useOnBlock(Play.player(world, new class_1799(ModBlocks.CHARCOAL_LAYER)), class_1268.field_5808, Play.hit(side, class_2350.field_11034));
+        assertEquals(2, world.method_8320(side.method_10078()).method_11654(CharcoalBlock.field_11518));
     }
 
     @Test
     void charcoalLayerOutlastsRandomTicksByALight() {
         class_3218 world = Play.world();
-        world.method_8652(ORIGIN, ModBlocks.CHARCOAL_LAYER.method_9564(), 3);
         world.method_8652(ORIGIN.method_10078(), class_2246.field_10009.method_9564(), 3);
+        world.method_8652(ORIGIN, ModBlocks.CHARCOAL_LAYER.method_9564(), 3);
         world.method_8320(ORIGIN).method_26199(world, ORIGIN, world.field_9229);
         assertSame(ModBlocks.CHARCOAL_LAYER.method_9564(), world.method_8320(ORIGIN));
     }
@@ -151,8 +166,8 @@ class ModBlocksTest {
         world.method_8652(ORIGIN, observer.method_9564(), 3);
         class_2350 facing = observer.method_9564().method_11654(class_2426.field_10927);
         assertEquals(0, world.method_8320(ORIGIN).method_26195(world, ORIGIN, facing));
-        world.method_64310(ORIGIN, observer, 1);
-        for (int i = 0; i < ticks; i++) world.tick();
+        world.method_8501(ORIGIN.method_10093(facing), class_2246.field_10340.method_9564());
+        for (int i = 0; i <= ticks; i++) world.tick();
         class_2680 on = world.method_8320(ORIGIN);
         assertEquals(strength, on.method_26195(world, ORIGIN, facing), observer + " strength");
         assertEquals(0, on.method_26195(world, ORIGIN, facing.method_10153()));

@@ -250,11 +250,11 @@ class RareNameTagTest {
         world.method_27056().addStart(new class_3449(structure, ORIGIN, new class_2338(10, 10, 10)));
     }
 
-    // each player starts using a stack of the item and the world ticks until it is consumed
+    // each player right-clicks a stack of the item in the air and the world ticks until it is consumed
     private static void eat(class_3218 world, class_1792 item, class_3222... players) {
         for (class_3222 player : players) {
             player.method_6122(MAIN, new class_1799(item));
-            player.method_6019(MAIN);
+            assertEquals(class_1269.field_21466, HostSteps.useItem(player, MAIN));
         }
         for (int i = 0; i < 32; i++) world.tick();
     }

@@ -12,11 +12,10 @@ public class class_1742 extends class_1792 {
         class_1937 world = context.method_8045();
         class_2338 pos = new class_1750(context).method_8037();
         class_1799 stack = context.method_8041();
-        if (!world.method_8320(pos).method_26215() || !world.method_8320(pos.method_10084()).method_26215()) return class_1269.field_5814;
         class_243 bottom = class_243.method_24955(pos);
         class_238 box = new class_238(bottom.field_1352 - 0.25, bottom.field_1351, bottom.field_1350 - 0.25,
                 bottom.field_1352 + 0.25, bottom.field_1351 + 1.975, bottom.field_1350 + 0.25);
-        if (!world.method_8335(null, box).isEmpty()) return class_1269.field_5814;
+        if (!world.method_8587(null, box) || !world.method_8335(null, box).isEmpty()) return class_1269.field_5814;
         if (world instanceof class_3218 serverWorld) {
             class_1531 stand = new class_1531(serverWorld, bottom.field_1352, bottom.field_1351, bottom.field_1350);
             float yaw = (float) Math.floor((wrapDegrees(context.method_8044() - 180.0F) + 22.5F) / 45.0F) * 45.0F;

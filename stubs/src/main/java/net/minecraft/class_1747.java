@@ -44,7 +44,9 @@ public class class_1747 extends class_1792 {
     }
 
     protected boolean method_7709(class_1750 context, class_2680 state) {
-        return state.method_26184(context.method_8045(), context.method_8037());
+        class_2338 pos = context.method_8037();
+        return state.method_26184(context.method_8045(), pos)
+                && context.method_8045().method_8611(null, state.method_26220(context.method_8045(), pos).method_1096(pos.method_10263(), pos.method_10264(), pos.method_10260()));
     }
 
     protected boolean method_7708(class_1750 context, class_2680 state) {

@@ -17,6 +17,7 @@ public class class_1792 implements class_1935 {
     private final class_1792 recipeRemainder;
     private final class_1814 rarity;
     private final boolean fireproof;
+    private final boolean consumable;
     private final String translationKey;
     private final class_9323 components;
 
@@ -27,6 +28,7 @@ public class class_1792 implements class_1935 {
         this.recipeRemainder = settings.recipeRemainder;
         this.rarity = settings.rarity;
         this.fireproof = settings.fireproof;
+        this.consumable = settings.consumable;
         this.translationKey = settings.method_63689();
         this.components = new class_9323(settings.components);
     }
@@ -40,8 +42,11 @@ public class class_1792 implements class_1935 {
                 .orElseThrow(() -> new IllegalStateException("Item not registered: " + registryKey));
     }
 
+    // an item that is eaten or drunk starts being used; the ticks finish it
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1269.field_5811;
+        if (!consumable) return class_1269.field_5811;
+        user.method_6019(hand);
+        return class_1269.field_21466;
     }
 
     public class_1269 method_7884(class_1838 context) {
@@ -132,6 +137,7 @@ public class class_1792 implements class_1935 {
         private class_1792 recipeRemainder;
         private class_1814 rarity = class_1814.field_8906;
         private boolean fireproof;
+        private boolean consumable;
         private class_5321<class_1792> registryKey;
         private String translationKey;
         private boolean blockPrefixedTranslationKey;
@@ -161,6 +167,12 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_24359() {
             this.fireproof = true;
+            return this;
+        }
+
+        // host: the item is eaten or drunk (vanilla: the consumable component)
+        public class_1793 consumable() {
+            this.consumable = true;
             return this;
         }
 

@@ -35,9 +35,9 @@ public class class_1802 {
     public static final class_1792 field_8324 = register("bone_meal", class_1792::new, new class_1792.class_1793());
     public static final class_1792 field_8600 = register("stick", class_1792::new, new class_1792.class_1793());
     public static final class_1792 field_8614 = register("phantom_membrane", class_1792::new, new class_1792.class_1793());
-    public static final class_1792 field_8635 = register("poisonous_potato", class_1792::new, new class_1792.class_1793());
+    public static final class_1792 field_8635 = register("poisonous_potato", class_1792::new, new class_1792.class_1793().consumable());
     public static final class_1792 field_8323 = register("pufferfish", class_1792::new, new class_1792.class_1793());
-    public static final class_1792 field_50140 = register("ominous_bottle", class_1792::new, new class_1792.class_1793().method_7894(class_1814.field_8907));
+    public static final class_1792 field_50140 = register("ominous_bottle", class_1792::new, new class_1792.class_1793().consumable().method_7894(class_1814.field_8907));
     public static final class_1792 field_8448 = register("name_tag", class_1807::new, new class_1792.class_1793());
     public static final class_1792 field_8550 = register("bucket",
             s -> new class_1755(class_7923.field_41173.method_63535(class_7923.field_41173.method_10137()), s), new class_1792.class_1793().method_7889(16));

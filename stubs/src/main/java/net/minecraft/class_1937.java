@@ -96,6 +96,16 @@ public class class_1937 implements class_1936, AutoCloseable {
             }
         }
         if (!field_9236 && (flags & 512) == 0) state.method_26204().method_9615(state, this, pos, old, moved);
+        if ((flags & 16) == 0) {
+            for (class_2350 direction : class_2350.values()) {
+                class_2338 neighborPos = pos.method_10093(direction);
+                class_2680 neighbor = method_8320(neighborPos);
+                class_2680 updated = neighbor.method_26191(this, this, neighborPos, direction.method_10153(), pos, state, field_9229);
+                if (updated == neighbor) continue;
+                if (updated.method_26215()) method_30093(neighborPos, (flags & 32) == 0, null, 512);
+                else method_8652(neighborPos, updated, flags & ~32);
+            }
+        }
         return true;
     }
 

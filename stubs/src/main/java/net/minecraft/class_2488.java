@@ -59,7 +59,7 @@ public class class_2488 extends class_2248 {
     @Override
     protected boolean method_9616(class_2680 state, class_1750 context) {
         int layers = state.method_11654(field_11518);
-        if (context.method_8041().method_7909() == method_8389() && layers < 8) return context.method_8038() == class_2350.field_11036;
+        if (context.method_8041().method_7909() == method_8389() && layers < 8) return !context.method_7717() || context.method_8038() == class_2350.field_11036;
         return layers == 1;
     }
 
