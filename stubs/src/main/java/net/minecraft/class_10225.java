@@ -7,6 +7,4 @@ public interface class_10225 {
     void method_64312(class_2338 pos, class_3611 fluid, int delay);
 
     class_6756<class_2248> method_8397();
-
-    class_6756<class_3611> method_8405();
 }

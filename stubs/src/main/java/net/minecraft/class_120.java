@@ -28,13 +28,6 @@ public abstract class class_120 implements class_117 {
     public abstract static class class_121<T extends class_121<T>> implements class_117.class_118 {
         private final List<class_5341> conditions = new ArrayList<>();
 
-        public T method_840(class_5341.class_210 condition) {
-            conditions.add(condition.build());
-            return method_523();
-        }
-
-        protected abstract T method_523();
-
         protected List<class_5341> method_526() {
             return conditions;
         }

@@ -40,16 +40,6 @@ public class class_125 extends class_120 {
             this.count = count;
         }
 
-        public class_126 method_549(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        @Override
-        protected class_126 method_523() {
-            return this;
-        }
-
         @Override
         public class_117 method_515() {
             return new class_125(method_526(), enchantment, count, limit);

@@ -19,12 +19,6 @@ public sealed interface class_1269 permits class_1269.class_9860, class_1269.cla
             return new class_9860(swingSource, new class_9858(true, newHandStack));
         }
 
-        public class_9860 method_61394() {
-            return new class_9860(swingSource, class_9858.field_52424);
-        }
-
-        public boolean method_61395() { return itemContext.comp_2907(); }
-
         public class_1799 method_61396() { return itemContext.comp_2908(); }
 
         @Override
@@ -36,7 +30,6 @@ public sealed interface class_1269 permits class_1269.class_9860, class_1269.cla
     enum class_9861 { NONE, CLIENT, SERVER }
 
     record class_9858(boolean comp_2907, class_1799 comp_2908) {
-        public static final class_9858 field_52424 = new class_9858(false, null);
         public static final class_9858 field_52425 = new class_9858(true, null);
     }
 

@@ -10,6 +10,5 @@ public class class_1282 {
         this.field_5880 = attacker;
     }
 
-    public class_1297 method_5526() { return field_5879; }
     public class_1297 method_5529() { return field_5880; }
 }

@@ -10,13 +10,4 @@ public class class_1291 {
         this.beneficial = beneficial;
         this.color = color;
     }
-
-    public int method_5556() { return color; }
-
-    public boolean method_5573() { return beneficial; }
-
-    public String method_5567() {
-        class_2960 id = class_7923.field_41174.method_10221(this);
-        return id == null ? "effect.unregistered" : id.method_42093("effect");
-    }
 }

@@ -10,12 +10,8 @@ public abstract class class_1296 extends class_1308 {
 
     public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
 
-    public int method_5618() { return field_5951; }
     public void method_5614(int age) { this.field_5951 = age; }
     public void method_7217(boolean baby) { method_5614(baby ? -24000 : 0); }
-
-    @Override
-    public boolean method_6109() { return field_5951 < 0; }
 
     @Override
     public void method_5773() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity (intermediary class_1297).
 package net.minecraft;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class class_1297 implements class_5568 {
@@ -9,7 +8,6 @@ public abstract class class_1297 implements class_5568 {
     private final class_1299<?> field_5961;
     private class_1937 field_6002;
     private final int field_5986 = CURRENT_ID.incrementAndGet();
-    private final UUID field_6021 = UUID.randomUUID();
     private double x;
     private double y;
     private double z;
@@ -18,13 +16,11 @@ public abstract class class_1297 implements class_5568 {
     private int field_5956;
     private float field_6031;
     private float field_5965;
-    private class_243 field_18276 = class_243.field_1353;
     private boolean field_5952;
     private boolean sneaking;
     private boolean invisible;
     private boolean field_5958;
     private class_2561 customName;
-    private boolean customNameVisible;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.field_5961 = type;
@@ -36,10 +32,6 @@ public abstract class class_1297 implements class_5568 {
     public class_1937 method_37908() { return field_6002; }
     public final class_1937 method_73183() { return field_6002; }
     public void method_51502(class_1937 world) { this.field_6002 = world; }
-
-    @Override public int method_5628() { return field_5986; }
-    @Override public UUID method_5667() { return field_6021; }
-    public boolean method_31747() { return false; }
 
     public double method_23317() { return x; }
     public double method_23318() { return y; }
@@ -55,13 +47,11 @@ public abstract class class_1297 implements class_5568 {
         this.field_6005 = method_33332();
     }
 
-    public void method_33574(class_243 pos) { method_5814(pos.field_1352, pos.field_1351, pos.field_1350); }
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         method_5814(x, y, z);
         method_36456(yaw);
         method_36457(pitch);
     }
-    public void method_5725(class_2338 pos, float yaw, float pitch) { method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5); }
 
     protected class_238 method_33332() {
         double w = method_5864().method_17685() / 2.0;
@@ -81,13 +71,8 @@ public abstract class class_1297 implements class_5568 {
         return new class_243(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
     }
 
-    public class_243 method_18798() { return field_18276; }
-    public void method_18799(class_243 velocity) { this.field_18276 = velocity; }
-    public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); }
-    public boolean method_24828() { return field_5952; }
     public void method_24830(boolean onGround) { this.field_5952 = onGround; }
     public class_2338 method_43258(float offset) { return class_2338.method_49637(x, y - offset, z); }
-    public class_2338 method_23312() { return method_43258(1.0E-5F); }
     public class_2338 method_43260() { return method_43258(0.2F); }
 
     public void method_5784(class_1313 type, class_243 movement) {
@@ -98,8 +83,8 @@ public abstract class class_1297 implements class_5568 {
         if (field_5952 && !method_31481()) state.method_26204().method_9591(field_6002, landing, state, this);
     }
 
-    @Override public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
-    @Override public class_238 method_5829() { return field_6005; }
+    public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
+    public class_238 method_5829() { return field_6005; }
     public void method_5857(class_238 box) { this.field_6005 = box; }
 
     public double method_5649(double x, double y, double z) {
@@ -107,7 +92,6 @@ public abstract class class_1297 implements class_5568 {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double method_5707(class_243 pos) { return method_5649(pos.field_1352, pos.field_1351, pos.field_1350); }
     public double method_5858(class_1297 entity) { return method_5649(entity.x, entity.y, entity.z); }
 
     public boolean method_5715() { return sneaking; }
@@ -119,7 +103,6 @@ public abstract class class_1297 implements class_5568 {
     public boolean method_7325() { return false; }
 
     public boolean method_5753() { return false; }
-    public int method_20802() { return field_5956; }
     public void method_20803(int fireTicks) { this.field_5956 = fireTicks; }
     public void method_5639(float seconds) { method_20803(Math.max(field_5956, (int) (seconds * 20.0F))); }
     public boolean method_5809() { return !method_5753() && field_5956 > 0; }
@@ -142,12 +125,7 @@ public abstract class class_1297 implements class_5568 {
     }
 
     public class_2561 method_5797() { return customName; }
-    public boolean method_16914() { return customName != null; }
     public void method_5665(class_2561 name) { this.customName = name; }
-    public boolean method_5807() { return customNameVisible; }
-    public void method_5880(boolean visible) { this.customNameVisible = visible; }
-    public class_2561 method_5477() { return customName != null ? customName : method_5864().method_5897(); }
-    public class_2561 method_5476() { return method_5477(); }
 
     public void method_5773() { method_5670(); }
 
@@ -165,11 +143,7 @@ public abstract class class_1297 implements class_5568 {
 
     public void method_5716(class_1297 entityKilled, int score, class_1282 damageSource) {}
 
-    public void method_5768(class_3218 world) { method_5650(class_5529.field_26998); }
-
     public boolean method_31481() { return field_26995 != null; }
-    public class_5529 method_35049() { return field_26995; }
-    public boolean method_5805() { return !method_31481(); }
     public void method_31472() { method_5650(class_5529.field_26999); }
     public void method_5650(class_5529 reason) { method_31745(reason); }
 
@@ -187,10 +161,7 @@ public abstract class class_1297 implements class_5568 {
 
     public enum class_5529 {
         field_26998(true, false),
-        field_26999(true, false),
-        field_27000(false, true),
-        field_27001(false, false),
-        field_27002(false, false);
+        field_26999(true, false);
 
         private final boolean destroy;
         private final boolean save;
@@ -199,8 +170,5 @@ public abstract class class_1297 implements class_5568 {
             this.destroy = destroy;
             this.save = save;
         }
-
-        public boolean method_31486() { return destroy; }
-        public boolean method_31487() { return save; }
     }
 }

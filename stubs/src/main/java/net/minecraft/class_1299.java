@@ -46,8 +46,6 @@ public class class_1299<T extends class_1297> {
         return field_6106;
     }
 
-    public class_2561 method_5897() { return class_2561.method_43471(method_5882()); }
-
     @Override
     public String toString() { return method_5882(); }
 

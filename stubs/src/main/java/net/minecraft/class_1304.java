@@ -7,8 +7,7 @@ public enum class_1304 implements class_3542 {
     field_6166(class_1305.field_6178, 0, "feet"),
     field_6172(class_1305.field_6178, 1, "legs"),
     field_6174(class_1305.field_6178, 2, "chest"),
-    field_6169(class_1305.field_6178, 3, "head"),
-    field_48824(class_1305.field_48825, 0, "body");
+    field_6169(class_1305.field_6178, 3, "head");
 
     private final class_1305 field_6179;
     private final int field_6180;
@@ -20,22 +19,11 @@ public enum class_1304 implements class_3542 {
         this.field_6182 = name;
     }
 
-    public class_1305 method_5925() { return field_6179; }
-    public int method_5927() { return field_6180; }
-    public String method_5923() { return field_6182; }
-    public boolean method_46643() { return field_6179 == class_1305.field_6178; }
-
     @Override
     public String method_15434() { return field_6182; }
 
-    public static class_1304 method_5924(String name) {
-        for (class_1304 slot : values()) if (slot.field_6182.equals(name)) return slot;
-        throw new IllegalArgumentException("Invalid slot '" + name + "'");
-    }
-
     public enum class_1305 {
         field_6177,
-        field_6178,
-        field_48825
+        field_6178
     }
 }

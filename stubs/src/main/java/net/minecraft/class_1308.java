@@ -9,5 +9,4 @@ public class class_1308 extends class_1309 {
     private boolean field_6194;
 
     public void method_5971() { this.field_6194 = true; }
-    public boolean method_5947() { return field_6194; }
 }

@@ -20,12 +20,10 @@ public abstract class class_1309 extends class_1297 implements class_9460 {
         this.health = method_6063();
     }
 
-    @Override
     public class_1799 method_6118(class_1304 slot) {
         return equipment.getOrDefault(slot, class_1799.field_8037);
     }
 
-    @Override
     public void method_5673(class_1304 slot, class_1799 stack) {
         equipment.put(slot, stack == null ? class_1799.field_8037 : stack);
     }
@@ -60,7 +58,6 @@ public abstract class class_1309 extends class_1297 implements class_9460 {
     public boolean method_6115() { return !field_6277.method_7960(); }
     public class_1799 method_6030() { return field_6277; }
     public class_1268 method_6058() { return activeHand; }
-    public int method_6014() { return field_6222; }
 
     public void method_6021() {
         this.field_6277 = class_1799.field_8037;
@@ -94,12 +91,9 @@ public abstract class class_1309 extends class_1297 implements class_9460 {
     }
 
     public float method_6063() { return 20.0F; }
-    public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
     public boolean method_29504() { return health <= 0.0F; }
-    public boolean method_6109() { return false; }
 
-    @Override
     public boolean method_5805() { return !method_31481() && health > 0.0F; }
 
     @Override

@@ -20,10 +20,6 @@ public class class_141 extends class_120 {
         return new Builder(conditions -> new class_141(conditions, countRange, false));
     }
 
-    public static class_120.class_121<?> method_35729(class_5658 countRange, boolean add) {
-        return new Builder(conditions -> new class_141(conditions, countRange, add));
-    }
-
     @Override
     public JsonObject toJson() {
         JsonObject json = conditionsJson("minecraft:set_count");
@@ -37,11 +33,6 @@ public class class_141 extends class_120 {
 
         Builder(Function<List<class_5341>, class_117> joiner) {
             this.joiner = joiner;
-        }
-
-        @Override
-        protected Builder method_523() {
-            return this;
         }
 
         @Override

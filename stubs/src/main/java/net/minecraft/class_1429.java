@@ -8,13 +8,7 @@ public abstract class class_1429 extends class_1296 {
         super(type, world);
     }
 
-    public void method_6480(class_1657 player) { this.field_6745 = 600; }
-    public boolean method_6479() { return field_6745 > 0; }
     public void method_6477() { this.field_6745 = 0; }
-
-    public boolean method_6474(class_1429 other) {
-        return other != this && other.getClass() == getClass() && method_6479() && other.method_6479();
-    }
 
     public void method_24650(class_3218 world, class_1429 other) {
         class_1296 baby = method_5613(world, other);

@@ -5,7 +5,6 @@ public class class_1531 extends class_1309 {
     private boolean small;
     private boolean showArms;
     private boolean hideBasePlate;
-    private boolean marker;
 
     public class_1531(class_1299<? extends class_1531> type, class_1937 world) {
         super(type, world);
@@ -26,8 +25,6 @@ public class class_1531 extends class_1309 {
     public boolean method_6929() { return showArms; }
     public void method_6907(boolean hideBasePlate) { this.hideBasePlate = hideBasePlate; }
     public boolean method_61489() { return !hideBasePlate; }
-    public void method_6902(boolean marker) { this.marker = marker; }
-    public boolean method_6912() { return marker; }
 
     @Override
     protected class_238 method_33332() {

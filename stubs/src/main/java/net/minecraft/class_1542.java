@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's ItemEntity (intermediary class_1542).
 package net.minecraft;
 
-import java.util.UUID;
-
 public class class_1542 extends class_1297 implements class_8046 {
     private class_1799 stack = class_1799.field_8037;
     private int field_7204;
     private int field_7202;
     private class_1297 field_46653;
-    private UUID field_41893;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
@@ -20,18 +17,10 @@ public class class_1542 extends class_1297 implements class_8046 {
         method_6979(stack);
     }
 
-    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack, double vx, double vy, double vz) {
-        this(world, x, y, z, stack);
-    }
-
     public class_1799 method_6983() { return stack; }
     public void method_6979(class_1799 stack) { this.stack = stack; }
     public void method_6981(class_1297 thrower) { this.field_46653 = thrower; }
-    public void method_48349(UUID owner) { this.field_41893 = owner; }
-    public void method_6982(int pickupDelay) { this.field_7202 = pickupDelay; }
-    public int method_6985() { return field_7204; }
 
-    @Override
     public class_1297 method_24921() { return field_46653; }
 
     @Override

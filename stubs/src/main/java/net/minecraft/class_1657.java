@@ -21,9 +21,6 @@ public class class_1657 extends class_1309 {
     public boolean method_56992() { return method_7337(); }
 
     @Override
-    public boolean method_31747() { return true; }
-
-    @Override
     public class_1799 method_6118(class_1304 slot) {
         return slot == class_1304.field_6173 ? field_7514.method_7391() : super.method_6118(slot);
     }

@@ -54,10 +54,4 @@ public class class_1661 {
         }
         return true;
     }
-
-    public int method_18861(class_1792 item) {
-        int count = 0;
-        for (class_1799 stack : field_7547) if (stack.method_31574(item)) count += stack.method_7947();
-        return count;
-    }
 }

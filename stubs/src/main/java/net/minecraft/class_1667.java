@@ -6,16 +6,8 @@ public class class_1667 extends class_1665 {
         super(type, world);
     }
 
-    public class_1667(class_1937 world, double x, double y, double z, class_1799 stack, class_1799 shotFrom) {
-        super(class_1299.field_6122, x, y, z, world, stack, shotFrom);
-    }
-
     public class_1667(class_1937 world, class_1309 owner, class_1799 stack, class_1799 shotFrom) {
         super(class_1299.field_6122, owner, world, stack, shotFrom);
-    }
-
-    private class_1844 method_57315() {
-        return method_54759().method_58695(class_9334.field_49651, class_1844.field_49274);
     }
 
     @Override

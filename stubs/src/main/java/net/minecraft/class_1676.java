@@ -10,7 +10,6 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
 
     public void method_7432(class_1297 entity) { this.owner = entity; }
 
-    @Override
     public class_1297 method_24921() { return owner; }
 
     public void collide(class_239 hitResult) { method_7488(hitResult); }

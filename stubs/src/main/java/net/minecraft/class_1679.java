@@ -2,18 +2,12 @@
 package net.minecraft;
 
 public class class_1679 extends class_1665 {
-    public int field_7636 = 200;
-
     public class_1679(class_1299<? extends class_1679> type, class_1937 world) {
         super(type, world);
     }
 
     public class_1679(class_1937 world, class_1309 owner, class_1799 stack, class_1799 shotFrom) {
         super(class_1299.field_6135, owner, world, stack, shotFrom);
-    }
-
-    public class_1679(class_1937 world, double x, double y, double z, class_1799 stack, class_1799 shotFrom) {
-        super(class_1299.field_6135, x, y, z, world, stack, shotFrom);
     }
 
     @Override

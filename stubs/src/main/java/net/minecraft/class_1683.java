@@ -10,10 +10,6 @@ public class class_1683 extends class_3857 {
         super(class_1299.field_6064, owner, world, stack);
     }
 
-    public class_1683(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(class_1299.field_6064, x, y, z, world, stack);
-    }
-
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);

@@ -5,10 +5,6 @@ public class class_1750 extends class_1838 {
     private final class_2338 placementPos;
     protected boolean field_7904 = true;
 
-    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this(player.method_73183(), player, hand, stack, hit);
-    }
-
     public class_1750(class_1838 context) {
         this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
     }
@@ -30,23 +26,5 @@ public class class_1750 extends class_1838 {
 
     public class_2350 method_7715() {
         return method_8036() == null ? class_2350.field_11033 : class_2350.method_10159(method_8036())[0];
-    }
-
-    public class_2350 method_32760() {
-        return method_8036() != null && method_8036().method_36455() < 0.0F ? class_2350.field_11036 : class_2350.field_11033;
-    }
-
-    public class_2350[] method_7718() {
-        if (method_8036() == null) return class_2350.values();
-        class_2350[] order = class_2350.method_10159(method_8036());
-        if (field_7904) return order;
-        class_2350 side = method_8038();
-        int i = 0;
-        while (i < order.length && order[i] != side.method_10153()) i++;
-        if (i > 0 && i < order.length) {
-            System.arraycopy(order, 0, order, 1, i);
-            order[0] = side.method_10153();
-        }
-        return order;
     }
 }

@@ -9,9 +9,6 @@ public class class_1755 extends class_1792 {
         this.field_7905 = fluid;
     }
 
-    // host: the fluid this bucket holds
-    public class_3611 fluid() { return field_7905; }
-
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);

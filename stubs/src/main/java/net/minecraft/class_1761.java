@@ -17,7 +17,6 @@ public class class_1761 {
     private final class_7916 field_41034;
     private final Supplier<class_1799> field_41036;
     private final class_7914 field_41037;
-    private class_1799 field_7934;
     private List<class_1799> field_40859 = new ArrayList<>();
     private List<class_1799> field_40860 = new ArrayList<>();
 
@@ -33,19 +32,6 @@ public class class_1761 {
     public static class_7913 method_47307(class_7915 row, int column) {
         return new class_7913(row, column);
     }
-
-    public class_2561 method_7737() { return field_26391; }
-
-    public class_1799 method_7747() {
-        if (field_7934 == null) field_7934 = field_41036.get();
-        return field_7934;
-    }
-
-    public class_7915 method_47309() { return field_41032; }
-
-    public int method_7743() { return field_41033; }
-
-    public class_7916 method_47312() { return field_41034; }
 
     public void method_47306(class_8128 displayContext) {
         class_7703 entries = new class_7703(this);
@@ -63,24 +49,15 @@ public class class_1761 {
 
     public Collection<class_1799> method_47313() { return Collections.unmodifiableList(field_40859); }
 
-    public Collection<class_1799> method_45414() { return Collections.unmodifiableList(field_40860); }
-
-    public boolean method_47310() { return !field_40859.isEmpty(); }
-
-    public boolean method_45412(class_1799 stack) {
-        for (class_1799 s : field_40860) if (class_1799.method_31577(s, stack)) return true;
-        return false;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.field_44687.method_10221(this);
         return "ItemGroup[" + (id != null ? id : field_26391.getString()) + "]";
     }
 
-    public enum class_7915 { TOP, BOTTOM }
+    public enum class_7915 { TOP }
 
-    public enum class_7916 { CATEGORY, INVENTORY, HOTBAR, SEARCH }
+    public enum class_7916 { CATEGORY }
 
     public enum class_7705 { field_40191, field_40192, field_40193 }
 
@@ -99,24 +76,8 @@ public class class_1761 {
     public interface class_7704 {
         void method_45417(class_1799 stack, class_7705 visibility);
 
-        default void method_45420(class_1799 stack) {
-            method_45417(stack, class_7705.field_40191);
-        }
-
-        default void method_45422(class_1935 item, class_7705 visibility) {
-            method_45417(new class_1799(item), visibility);
-        }
-
         default void method_45421(class_1935 item) {
             method_45417(new class_1799(item), class_7705.field_40191);
-        }
-
-        default void method_45424(Collection<class_1799> stacks, class_7705 visibility) {
-            stacks.forEach(stack -> method_45417(stack, visibility));
-        }
-
-        default void method_45423(Collection<class_1799> stacks) {
-            method_45424(stacks, class_7705.field_40191);
         }
     }
 
@@ -166,11 +127,6 @@ public class class_1761 {
 
         public class_7913 method_47317(class_7914 entryCollector) {
             this.field_41043 = entryCollector;
-            return this;
-        }
-
-        protected class_7913 method_47318(class_7916 type) {
-            this.field_41047 = type;
             return this;
         }
 

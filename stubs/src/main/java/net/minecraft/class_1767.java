@@ -35,31 +35,13 @@ public enum class_1767 implements class_3542 {
         this.signColor = signColor;
     }
 
-    public int method_7789() { return id; }
-
     public String method_7792() { return name; }
 
-    public int method_7787() { return entityColor; }
-
     public class_3620 method_7794() { return mapColor; }
-
-    public int method_7790() { return fireworkColor; }
-
-    public int method_16357() { return signColor; }
 
     @Override
     public String method_15434() { return name; }
 
     @Override
     public String toString() { return name; }
-
-    public static class_1767 method_7791(int id) {
-        class_1767[] values = values();
-        return id >= 0 && id < values.length ? values[id] : field_7952;
-    }
-
-    public static class_1767 method_7793(String name, class_1767 defaultColor) {
-        for (class_1767 color : values()) if (color.name.equals(name)) return color;
-        return defaultColor;
-    }
 }

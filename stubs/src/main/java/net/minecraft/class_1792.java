@@ -100,33 +100,7 @@ public class class_1792 implements class_1935 {
     // host: the maximum damage set by Settings.maxDamage (vanilla keeps it as a component)
     public int maxDamage() { return maxDamage; }
 
-    // host: whether Settings.fireproof was called (vanilla keeps it as a component)
-    public boolean isFireproof() { return fireproof; }
-
-    // host: the rarity set by Settings.rarity (vanilla keeps it as a component)
-    public class_1814 rarity() { return rarity; }
-
-    public class_1799 method_7858() {
-        return recipeRemainder == null ? class_1799.field_8037 : new class_1799(recipeRemainder);
-    }
-
     public class_9323 method_57347() { return components; }
-
-    public String method_7876() { return translationKey; }
-
-    public class_2561 method_63680() { return class_2561.method_43471(translationKey); }
-
-    public class_2561 method_7864(class_1799 stack) { return method_63680(); }
-
-    public class_1799 method_7854() { return new class_1799(this); }
-
-    public static class_1792 method_7867(class_2248 block) {
-        return field_8003.getOrDefault(block, class_1802.field_8162);
-    }
-
-    public static int method_7880(class_1792 item) {
-        return item == null ? 0 : class_7923.field_41178.method_10206(item);
-    }
 
     @Override
     public String toString() { return registryKey.method_29177().toString(); }
@@ -176,12 +150,6 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        public <T> class_1793 method_57349(class_9331<T> type, T value) {
-            if (value == null) components.remove(type);
-            else components.put(type, value);
-            return this;
-        }
-
         public class_1793 method_63686(class_5321<class_1792> registryKey) {
             this.registryKey = registryKey;
             return this;
@@ -194,11 +162,6 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_63687() {
             this.blockPrefixedTranslationKey = false;
-            return this;
-        }
-
-        public class_1793 method_63684(String translationKey) {
-            this.translationKey = translationKey;
             return this;
         }
 

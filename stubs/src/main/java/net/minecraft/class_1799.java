@@ -24,10 +24,6 @@ public final class class_1799 {
         this.count = count;
     }
 
-    public class_1799(class_6880<class_1792> entry) { this(entry.comp_349(), 1); }
-
-    public class_1799(class_6880<class_1792> entry, int count) { this(entry.comp_349(), count); }
-
     public class_1799(class_6880<class_1792> entry, int count, class_9326 changes) {
         this(entry.comp_349(), count);
         method_59692(changes);
@@ -57,13 +53,6 @@ public final class class_1799 {
         if (entity == null || !entity.method_56992()) method_7934(amount);
     }
 
-    public class_1799 method_7971(int amount) {
-        int n = Math.min(amount, method_7947());
-        class_1799 split = method_46651(n);
-        method_7934(n);
-        return split;
-    }
-
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;
         class_1799 copy = new class_1799(item, count);
@@ -72,26 +61,13 @@ public final class class_1799 {
         return copy;
     }
 
-    public class_1799 method_46651(int count) {
-        if (method_7960()) return field_8037;
-        class_1799 copy = method_7972();
-        copy.method_7939(count);
-        return copy;
-    }
-
     public int method_7914() { return method_7909().method_7882(); }
-
-    public boolean method_7946() { return method_7914() > 1 && !method_7963(); }
 
     public boolean method_7963() { return !method_7960() && item.maxDamage() > 0; }
 
     public int method_7936() { return method_7960() ? 0 : item.maxDamage(); }
 
     public int method_7919() { return damage; }
-
-    public void method_7974(int damage) { this.damage = Math.max(0, Math.min(damage, method_7936())); }
-
-    public boolean method_7986() { return method_7963() && damage > 0; }
 
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
         if (!method_7963() || entity == null || entity.method_73183().method_8608()) return;
@@ -119,8 +95,6 @@ public final class class_1799 {
         T value = method_58694(type);
         return value != null ? value : fallback;
     }
-
-    public boolean method_57826(class_9331<?> type) { return method_58694(type) != null; }
 
     @SuppressWarnings("unchecked")
     public <T> T method_57379(class_9331<T> type, T value) {
@@ -152,23 +126,6 @@ public final class class_1799 {
         method_57379(type, (T) value);
     }
 
-    public class_9323 method_57353() {
-        Map<class_9331<?>, Object> merged = new LinkedHashMap<>();
-        if (!method_7960()) for (class_9331<?> type : item.method_57347().method_57831()) merged.put(type, item.method_57347().method_57829(type));
-        for (Map.Entry<class_9331<?>, Optional<?>> e : changes.entrySet()) {
-            if (e.getValue().isPresent()) merged.put(e.getKey(), e.getValue().get());
-            else merged.remove(e.getKey());
-        }
-        return new class_9323(merged);
-    }
-
-    public class_2561 method_7964() {
-        class_2561 name = method_58694(class_9334.field_49631);
-        return name != null ? name : method_7909().method_7864(this);
-    }
-
-    public class_1814 method_7932() { return method_7909().rarity(); }
-
     public class_1269 method_7913(class_1937 world, class_1657 user, class_1268 hand) {
         return method_7909().method_7836(world, user, hand);
     }
@@ -184,10 +141,6 @@ public final class class_1799 {
     public static boolean method_31577(class_1799 a, class_1799 b) {
         if (a.method_7960() || b.method_7960()) return a.method_7960() && b.method_7960();
         return a.item == b.item && a.damage == b.damage && a.changes.equals(b.changes);
-    }
-
-    public static boolean method_7973(class_1799 a, class_1799 b) {
-        return a == b || (a.method_7947() == b.method_7947() && method_31577(a, b));
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft;
 public enum class_1814 implements class_3542 {
     field_8906(0, "common"),
     field_8907(1, "uncommon"),
-    field_8903(2, "rare"),
     field_8904(3, "epic");
 
     private final int index;

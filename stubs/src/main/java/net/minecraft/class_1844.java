@@ -6,6 +6,4 @@ import java.util.Optional;
 // host: the potion is held by its id (vanilla holds a Potion registry entry and custom effects)
 public record class_1844(Optional<class_2960> potion) {
     public static final class_1844 field_49274 = new class_1844(Optional.empty());
-
-    public boolean method_57405() { return potion.isPresent(); }
 }

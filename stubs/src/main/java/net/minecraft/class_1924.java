@@ -21,6 +21,4 @@ public interface class_1924 {
     default <T extends class_1297> List<T> method_18467(Class<T> entityClass, class_238 box) {
         return method_8390(entityClass, box, e -> !e.method_7325());
     }
-
-    List<? extends class_1657> method_18456();
 }

@@ -14,9 +14,6 @@ public class class_1928 {
         return values.containsKey(rule) ? (T) values.get(rule) : rule.defaultValue;
     }
 
-    // host: sets a rule's value
-    public <T> void set(class_4313<T> rule, T value) { values.put(rule, value); }
-
     public static final class class_4313<T> {
         private final String field_19927;
         private final T defaultValue;
@@ -25,8 +22,6 @@ public class class_1928 {
             this.field_19927 = name;
             this.defaultValue = defaultValue;
         }
-
-        public String method_20771() { return field_19927; }
 
         @Override
         public String toString() { return field_19927; }

@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 public class class_1937 implements class_1936, AutoCloseable {
     public static final class_5321<class_1937> field_25179 = method_29195("overworld");
     public static final class_5321<class_1937> field_25180 = method_29195("the_nether");
-    public static final class_5321<class_1937> field_25181 = method_29195("the_end");
 
     public final class_5819 field_9229 = class_5819.method_43047();
     private final class_5321<class_1937> field_25182;
@@ -43,13 +42,9 @@ public class class_1937 implements class_1936, AutoCloseable {
     @Override
     public boolean method_8608() { return field_9236; }
 
-    @Override
     public class_5455 method_30349() { return registryManager; }
 
-    @Override
     public class_5819 method_8409() { return field_9229; }
-
-    public long method_8510() { return time; }
 
     @Override
     public class_2680 method_8320(class_2338 pos) {
@@ -116,7 +111,6 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
 
-    @Override
     public boolean method_8650(class_2338 pos, boolean move) {
         return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
     }
@@ -131,7 +125,6 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
 
-    @Override
     public boolean method_8649(class_1297 entity) {
         if (entity.method_31481() || entities.contains(entity)) return false;
         if (entity.method_37908() != this) entity.method_51502(this);
@@ -141,11 +134,6 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     // host: called when an entity is removed
     void removeEntity(class_1297 entity) { entities.remove(entity); }
-
-    public class_1297 method_8469(int id) {
-        for (class_1297 e : entities) if (e.method_5628() == id) return e;
-        return null;
-    }
 
     @Override
     public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
@@ -157,13 +145,6 @@ public class class_1937 implements class_1936, AutoCloseable {
             }
         }
         return result;
-    }
-
-    @Override
-    public List<? extends class_1657> method_18456() {
-        List<class_1657> players = new ArrayList<>();
-        for (class_1297 e : entities) if (e instanceof class_1657 p && !p.method_31481()) players.add(p);
-        return players;
     }
 
     @Override
@@ -182,7 +163,6 @@ public class class_1937 implements class_1936, AutoCloseable {
         return registry.method_10223(key.method_29177()).orElseThrow(() -> new IllegalArgumentException("Unknown biome " + key));
     }
 
-    @Override
     public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(sound);
     }
@@ -191,7 +171,6 @@ public class class_1937 implements class_1936, AutoCloseable {
         sounds.add(sound);
     }
 
-    @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         particles.add(parameters);
     }
@@ -207,9 +186,6 @@ public class class_1937 implements class_1936, AutoCloseable {
 
     @Override
     public class_6756<class_2248> method_8397() { return blockTicks; }
-
-    @Override
-    public class_6756<class_3611> method_8405() { return fluidTicks; }
 
     // host: one game tick: time advances, due scheduled ticks run (server side), then every entity ticks
     public void tick() {
@@ -256,11 +232,5 @@ public class class_1937 implements class_1936, AutoCloseable {
             for (Tick<T> t : ticks) if (t.pos().equals(pos) && t.type() == type) return true;
             return false;
         }
-
-        @Override
-        public boolean method_8677(class_2338 pos, T type) { return false; }
-
-        @Override
-        public int method_20825() { return ticks.size(); }
     }
 }

@@ -66,8 +66,6 @@ public final class class_1972 {
     public static final class_5321<class_1959> field_35114 = method_8775("windswept_savanna");
     public static final class_5321<class_1959> field_35110 = method_8775("wooded_badlands");
 
-    private class_1972() {}
-
     private static class_5321<class_1959> method_8775(String id) {
         return class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(id));
     }

@@ -24,7 +24,4 @@ public abstract class class_2231 extends class_2248 {
         class_2338 down = pos.method_10074();
         return world.method_8320(down).method_26206(world, down, class_2350.field_11036);
     }
-
-    @Override
-    protected boolean method_9506(class_2680 state) { return true; }
 }

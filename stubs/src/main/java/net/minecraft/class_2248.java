@@ -21,8 +21,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 
-    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-
     protected final void method_9590(class_2680 state) { this.field_10646 = state; }
 
     public final class_2680 method_9564() { return field_10646; }
@@ -39,20 +37,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_1792 method_8389() {
         class_1792 item = class_1792.BLOCK_ITEMS.get(this);
         return item != null ? item : class_1802.field_8162;
-    }
-
-    @Override
-    protected class_2248 method_26160() { return this; }
-
-    public String method_63499() {
-        class_2960 id = registeredId();
-        return id == null ? "block.unregistered" : "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-    }
-
-    public class_5250 method_9518() { return class_2561.method_43471(method_63499()); }
-
-    public static class_2248 method_9503(class_1792 item) {
-        return item instanceof class_1747 blockItem ? blockItem.method_7711() : class_2246.field_10124;
     }
 
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -32,14 +32,7 @@ public class class_2269 extends class_2341 {
     }
 
     @Override
-    protected boolean method_9506(class_2680 state) { return true; }
-
-    @Override
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return state.method_11654(field_10729) ? 15 : 0;
     }
-
-    // host: the block set type and how long a press lasts
-    public class_8177 blockSetType() { return field_42753; }
-    public int pressTicks() { return field_40298; }
 }

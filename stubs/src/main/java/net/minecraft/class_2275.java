@@ -18,10 +18,6 @@ public abstract class class_2275 extends class_2248 {
 
     protected double method_31615(class_2680 state) { return 0.0; }
 
-    protected boolean method_31616(class_2680 state, class_2338 pos, class_1297 entity) {
-        return entity.method_23318() < pos.method_10264() + method_31615(state);
-    }
-
     @Override
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_5620 behavior = field_27084.comp_1982().get(stack.method_7909());

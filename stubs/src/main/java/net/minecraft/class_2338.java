@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_2338 extends class_2382 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
     public class_2338(int x, int y, int z) {
         super(x, y, z);
     }
@@ -19,14 +17,10 @@ public class class_2338 extends class_2382 {
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    @Override
-    public class_2338 method_34592(int dx, int dy, int dz) { return method_10069(dx, dy, dz); }
-
     public class_2338 method_10069(int dx, int dy, int dz) {
         return dx == 0 && dy == 0 && dz == 0 ? this : new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
     }
 
-    public class_2338 method_10081(class_2382 v) { return method_10069(v.method_10263(), v.method_10264(), v.method_10260()); }
     public class_2338 method_10084() { return method_10086(1); }
     public class_2338 method_10086(int n) { return method_10079(class_2350.field_11036, n); }
     public class_2338 method_10074() { return method_10087(1); }
@@ -37,19 +31,11 @@ public class class_2338 extends class_2382 {
     public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
     public class_2338 method_10093(class_2350 direction) { return method_10079(direction, 1); }
 
-    @Override
-    public class_2338 method_35851(class_2350 direction) { return method_10093(direction); }
-
     public class_2338 method_10079(class_2350 direction, int distance) {
         return method_10069(direction.method_10148() * distance, direction.method_10164() * distance, direction.method_10165() * distance);
     }
 
     public class_2338 method_10062() { return this; }
-
-    public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
-        return method_10094(Math.min(a.method_10263(), b.method_10263()), Math.min(a.method_10264(), b.method_10264()), Math.min(a.method_10260(), b.method_10260()),
-                Math.max(a.method_10263(), b.method_10263()), Math.max(a.method_10264(), b.method_10264()), Math.max(a.method_10260(), b.method_10260()));
-    }
 
     public static Iterable<class_2338> method_10094(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
         List<class_2338> list = new ArrayList<>();

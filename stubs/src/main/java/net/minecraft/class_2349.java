@@ -43,7 +43,4 @@ public class class_2349 extends class_2383 {
         world.method_8652(pos, state.method_11657(field_11026, !state.method_11654(field_11026)), 10);
         return class_1269.field_5812;
     }
-
-    // host: the wood type the gate was made with
-    public class_4719 woodType() { return field_42758; }
 }

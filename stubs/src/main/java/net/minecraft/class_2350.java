@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction (intermediary class_2350).
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.function.Predicate;
 
 public enum class_2350 implements class_3542 {
@@ -24,9 +22,6 @@ public enum class_2350 implements class_3542 {
     public int method_10148() { return field_11042.method_10263(); }
     public int method_10164() { return field_11042.method_10264(); }
     public int method_10165() { return field_11042.method_10260(); }
-    public class_2382 method_62675() { return field_11042; }
-    public String method_10151() { return field_11046; }
-    public int method_10146() { return ordinal(); }
 
     @Override
     public String method_15434() { return field_11046; }
@@ -47,26 +42,6 @@ public enum class_2350 implements class_3542 {
             case field_11035 -> field_11043;
             case field_11039 -> field_11034;
             case field_11034 -> field_11039;
-        };
-    }
-
-    public class_2350 method_10170() {
-        return switch (this) {
-            case field_11043 -> field_11034;
-            case field_11034 -> field_11035;
-            case field_11035 -> field_11039;
-            case field_11039 -> field_11043;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        };
-    }
-
-    public class_2350 method_10160() {
-        return switch (this) {
-            case field_11043 -> field_11039;
-            case field_11039 -> field_11035;
-            case field_11035 -> field_11034;
-            case field_11034 -> field_11043;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
         };
     }
 
@@ -96,13 +71,6 @@ public enum class_2350 implements class_3542 {
         return new class_2350[]{a, b, c, c.method_10153(), b.method_10153(), a.method_10153()};
     }
 
-    public static class_2350 method_10143(int id) { return values()[Math.floorMod(id, 6)]; }
-
-    public static class_2350 method_10168(String name) {
-        for (class_2350 d : values()) if (d.field_11046.equals(name)) return d;
-        return null;
-    }
-
     @Override
     public String toString() { return field_11046; }
 
@@ -115,13 +83,7 @@ public enum class_2350 implements class_3542 {
 
         class_2351(String name) { this.field_11053 = name; }
 
-        public String method_10174() { return field_11053; }
-        public boolean method_10178() { return this == field_11052; }
         public boolean method_10179() { return this != field_11052; }
-
-        public int method_10173(int x, int y, int z) {
-            return switch (this) { case field_11048 -> x; case field_11052 -> y; case field_11051 -> z; };
-        }
 
         public double method_10172(double x, double y, double z) {
             return switch (this) { case field_11048 -> x; case field_11052 -> y; case field_11051 -> z; };
@@ -137,20 +99,5 @@ public enum class_2350 implements class_3542 {
 
         @Override
         public String toString() { return field_11053; }
-    }
-
-    public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {
-        field_11062(new class_2350[]{field_11043, field_11034, field_11035, field_11039}),
-        field_11064(new class_2350[]{field_11036, field_11033});
-
-        private final class_2350[] field_11061;
-
-        class_2353(class_2350[] facings) { this.field_11061 = facings; }
-
-        @Override
-        public boolean test(class_2350 direction) { return direction != null && Arrays.asList(field_11061).contains(direction); }
-
-        @Override
-        public Iterator<class_2350> iterator() { return Arrays.asList(field_11061).iterator(); }
     }
 }

@@ -15,8 +15,4 @@ public class class_2356 extends class_2261 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
     }
-
-    // host: the suspicious-stew effect and its length in seconds
-    public class_6880<class_1291> stewEffect() { return stewEffect; }
-    public float stewEffectSeconds() { return stewEffectSeconds; }
 }

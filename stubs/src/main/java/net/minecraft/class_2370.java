@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's SimpleRegistry (intermediary class_2370).
 package net.minecraft;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
@@ -77,20 +73,7 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public int method_10206(T value) { return rawIds.indexOf(value); }
-
-    @Override
     public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
-
-    @Override
-    public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-
-    @Override
-    public Set<Map.Entry<class_5321<T>, T>> method_29722() {
-        Set<Map.Entry<class_5321<T>, T>> set = new LinkedHashSet<>();
-        for (class_6880.class_6883<T> e : byId.values()) set.add(new AbstractMap.SimpleImmutableEntry<>(e.method_40237(), e.comp_349()));
-        return set;
-    }
 
     @Override
     public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) { return Optional.ofNullable(byId.get(id)); }
@@ -102,21 +85,11 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
-        List<class_6880<T>> list = new ArrayList<>();
-        for (class_6880.class_6883<T> e : byId.values()) if (e.method_40220(tag)) list.add(e);
-        return list;
-    }
-
-    @Override
     public void bindTag(class_6862<T> tag, class_2960 id) {
         tagsById.computeIfAbsent(id, k -> new HashSet<>()).add(tag);
         class_6880.class_6883<T> e = byId.get(id);
         if (e != null) e.addTag(tag);
     }
-
-    @Override
-    public Stream<class_6880.class_6883<T>> method_42017() { return new ArrayList<>(byId.values()).stream(); }
 
     @Override
     public Iterator<T> iterator() { return new ArrayList<>(rawIds).iterator(); }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {
-    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
     private final int field_11175;
     private final int field_11174;
     private final int field_11173;
@@ -16,17 +15,6 @@ public class class_2382 implements Comparable<class_2382> {
     public int method_10263() { return field_11175; }
     public int method_10264() { return field_11174; }
     public int method_10260() { return field_11173; }
-
-    public class_2382 method_34592(int dx, int dy, int dz) {
-        return dx == 0 && dy == 0 && dz == 0 ? this : new class_2382(field_11175 + dx, field_11174 + dy, field_11173 + dz);
-    }
-
-    public class_2382 method_35851(class_2350 direction) { return method_23226(direction, 1); }
-
-    public class_2382 method_23226(class_2350 direction, int distance) {
-        return distance == 0 ? this : new class_2382(field_11175 + direction.method_10148() * distance,
-                field_11174 + direction.method_10164() * distance, field_11173 + direction.method_10165() * distance);
-    }
 
     public double method_10262(class_2382 other) {
         return method_40081(other.method_10263(), other.method_10264(), other.method_10260());

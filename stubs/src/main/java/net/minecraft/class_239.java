@@ -12,10 +12,6 @@ public abstract class class_239 {
 
     public class_243 method_17784() { return field_1329; }
 
-    public double method_24801(class_1297 entity) {
-        return field_1329.method_1028(entity.method_23317(), entity.method_23318(), entity.method_23321());
-    }
-
     public enum class_240 {
         field_1333,
         field_1332,

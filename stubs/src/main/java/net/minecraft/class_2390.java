@@ -9,12 +9,4 @@ public class class_2390 implements class_2394 {
         this.color = color;
         this.scale = scale;
     }
-
-    // host: the 0xRRGGBB colour and the scale
-    public int color() { return color; }
-
-    public float scale() { return scale; }
-
-    @Override
-    public class_2396<class_2390> method_10295() { return class_2398.field_11212; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FluidBlock (intermediary class_2404).
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_2404 extends class_2248 implements class_2263 {
     public static final class_2758 field_11278 = class_2741.field_12538;
     protected final class_3609 field_11279;
@@ -35,17 +33,4 @@ public class class_2404 extends class_2248 implements class_2263 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1073();
     }
-
-    @Override
-    public class_1799 method_9700(class_1309 drainer, class_1936 world, class_2338 pos, class_2680 state) {
-        if (state.method_11654(field_11278) != 0) return class_1799.field_8037;
-        world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
-        return new class_1799(field_11279.method_15774());
-    }
-
-    @Override
-    public Optional<class_3414> method_32351() { return field_11279.method_32359(); }
-
-    // host: the fluid this block holds
-    public class_3609 fluid() { return field_11279; }
 }

@@ -25,9 +25,4 @@ public interface class_2405 {
             }
         }, Runnable::run);
     }
-
-    @FunctionalInterface
-    interface class_7857<T extends class_2405> {
-        T create(class_7784 output);
-    }
 }

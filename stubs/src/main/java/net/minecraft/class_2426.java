@@ -39,14 +39,6 @@ public class class_2426 extends class_2318 {
     }
 
     @Override
-    protected boolean method_9506(class_2680 state) { return true; }
-
-    @Override
-    protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        return state.method_26195(world, pos, direction);
-    }
-
-    @Override
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return state.method_11654(field_11322) && state.method_11654(field_10927) == direction ? 15 : 0;
     }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_243 {
-    public static final class_243 field_1353 = new class_243(0, 0, 0);
     public final double field_1352;
     public final double field_1351;
     public final double field_1350;
@@ -13,28 +12,10 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    public class_243(class_2382 v) { this(v.method_10263(), v.method_10264(), v.method_10260()); }
-
-    public static class_243 method_24954(class_2382 v) { return new class_243(v.method_10263(), v.method_10264(), v.method_10260()); }
     public static class_243 method_24953(class_2382 v) { return new class_243(v.method_10263() + 0.5, v.method_10264() + 0.5, v.method_10260() + 0.5); }
     public static class_243 method_24955(class_2382 v) { return new class_243(v.method_10263() + 0.5, v.method_10264(), v.method_10260() + 0.5); }
 
-    public double method_10216() { return field_1352; }
-    public double method_10214() { return field_1351; }
-    public double method_10215() { return field_1350; }
-
     public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
-    public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
-    public class_243 method_1023(double x, double y, double z) { return method_1031(-x, -y, -z); }
-    public class_243 method_1020(class_243 v) { return method_1023(v.field_1352, v.field_1351, v.field_1350); }
-
-    public double method_1028(double x, double y, double z) {
-        double dx = field_1352 - x, dy = field_1351 - y, dz = field_1350 - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double method_1025(class_243 v) { return method_1028(v.field_1352, v.field_1351, v.field_1350); }
-    public double method_1022(class_243 v) { return Math.sqrt(method_1025(v)); }
 
     @Override
     public boolean equals(Object o) {

@@ -46,7 +46,6 @@ public class class_2447 implements class_5797 {
         return this;
     }
 
-    @Override
     public class_2447 method_33530(String name, class_175<?> criterion) {
         field_46149.put(name, criterion);
         return this;

@@ -20,6 +20,4 @@ public class class_2480 extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         return method_9564().method_11657(field_11496, ctx.method_8038());
     }
-
-    public class_1767 method_10528() { return field_11494; }
 }

@@ -25,11 +25,9 @@ public class class_2498 {
     public static final class_2498 field_55083 = new class_2498("resin_bricks", 1.0F, 1.0F);
     public static final class_2498 field_55794 = new class_2498("iron", 1.0F, 1.0F);
     public static final class_2498 field_25183 = new class_2498("lily_pad", 1.0F, 1.0F);
-    public static final class_2498 field_11548 = new class_2498("snow", 1.0F, 1.0F);
     public static final class_2498 field_27196 = new class_2498("candle", 1.0F, 1.0F);
     public static final class_2498 field_11542 = new class_2498("bamboo", 1.0F, 1.0F);
     public static final class_2498 field_11538 = new class_2498("bamboo_sapling", 1.0F, 1.0F);
-    public static final class_2498 field_27197 = new class_2498("amethyst_block", 1.0F, 1.0F);
 
     public final float field_11540;
     public final float field_11539;
@@ -40,9 +38,6 @@ public class class_2498 {
         this.field_11540 = volume;
         this.field_11539 = pitch;
     }
-
-    public float method_10597() { return field_11540; }
-    public float method_10599() { return field_11539; }
 
     @Override
     public String toString() { return "BlockSoundGroup{" + name + "}"; }

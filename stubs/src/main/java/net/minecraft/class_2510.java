@@ -49,7 +49,4 @@ public class class_2510 extends class_2248 implements class_3737 {
     protected class_3610 method_9545(class_2680 state) {
         return state.method_11654(field_11573) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
-
-    // host: the block these stairs are made of
-    public class_2248 baseBlock() { return field_11579; }
 }

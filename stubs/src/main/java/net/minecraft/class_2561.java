@@ -17,28 +17,12 @@ public interface class_2561 {
         return sb.toString();
     }
 
-    class_5250 method_27662();
-
-    default class_5250 method_27661() {
-        class_5250 copy = method_27662().method_10862(method_10866());
-        for (class_2561 sibling : method_10855()) copy.method_10852(sibling);
-        return copy;
-    }
-
     static class_5250 method_43470(String string) {
         return new class_5250(string, null, new Object[0]);
     }
 
-    static class_2561 method_30163(String string) {
-        return method_43470(string);
-    }
-
     static class_5250 method_43471(String key) {
         return new class_5250(null, key, new Object[0]);
-    }
-
-    static class_5250 method_43469(String key, Object... args) {
-        return new class_5250(null, key, args);
     }
 
     static class_5250 method_43473() {

@@ -23,39 +23,11 @@ public final class class_2583 {
 
     public class_5251 method_10973() { return color; }
 
-    public boolean method_10984() { return bold == Boolean.TRUE; }
-
-    public boolean method_10966() { return italic == Boolean.TRUE; }
-
-    public boolean method_10965() { return underlined == Boolean.TRUE; }
-
-    public boolean method_10986() { return strikethrough == Boolean.TRUE; }
-
-    public boolean method_10987() { return obfuscated == Boolean.TRUE; }
-
     public boolean method_10967() { return this.equals(field_24360); }
 
     public class_2583 method_27703(class_5251 color) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
 
     public class_2583 method_36139(int rgb) { return method_27703(class_5251.method_27717(rgb)); }
-
-    public class_2583 method_10982(Boolean bold) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    public class_2583 method_10978(Boolean italic) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    public class_2583 method_30938(Boolean underlined) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    public class_2583 method_36140(Boolean strikethrough) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    public class_2583 method_36141(Boolean obfuscated) { return new class_2583(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    public class_2583 method_27702(class_2583 parent) {
-        if (this == field_24360) return parent;
-        if (parent == field_24360) return this;
-        return new class_2583(color != null ? color : parent.color, bold != null ? bold : parent.bold,
-                italic != null ? italic : parent.italic, underlined != null ? underlined : parent.underlined,
-                strikethrough != null ? strikethrough : parent.strikethrough, obfuscated != null ? obfuscated : parent.obfuscated);
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -8,10 +8,5 @@ public class class_2631 extends class_2586 {
         super(pos, state);
     }
 
-    public void method_11333(class_9296 owner) {
-        this.field_12087 = owner;
-        this.method_5431();
-    }
-
     public class_9296 method_11334() { return field_12087; }
 }

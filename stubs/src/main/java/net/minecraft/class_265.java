@@ -13,20 +13,6 @@ public final class class_265 {
     public List<class_238> method_1090() { return boxes; }
     public boolean method_1110() { return boxes.isEmpty(); }
 
-    public double method_1091(class_2350.class_2351 axis) {
-        return boxes.stream().mapToDouble(b -> axis.method_10172(b.field_1323, b.field_1322, b.field_1321)).min().orElse(Double.POSITIVE_INFINITY);
-    }
-
-    public double method_1105(class_2350.class_2351 axis) {
-        return boxes.stream().mapToDouble(b -> axis.method_10172(b.field_1320, b.field_1325, b.field_1324)).max().orElse(Double.NEGATIVE_INFINITY);
-    }
-
-    public class_238 method_1107() {
-        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
-        return new class_238(method_1091(class_2350.class_2351.field_11048), method_1091(class_2350.class_2351.field_11052), method_1091(class_2350.class_2351.field_11051),
-                method_1105(class_2350.class_2351.field_11048), method_1105(class_2350.class_2351.field_11052), method_1105(class_2350.class_2351.field_11051));
-    }
-
     public class_265 method_1096(double x, double y, double z) {
         List<class_238> moved = new ArrayList<>();
         for (class_238 b : boxes) moved.add(new class_238(b.field_1323 + x, b.field_1322 + y, b.field_1321 + z, b.field_1320 + x, b.field_1325 + y, b.field_1324 + z));

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's State (intermediary class_2688).
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 public abstract class class_2688<O, S> {
     protected final O field_24739;
@@ -19,23 +16,12 @@ public abstract class class_2688<O, S> {
         this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() { return entries; }
-    public Collection<class_2769<?>> method_28501() { return entries.keySet(); }
     public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
 
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = entries.get(property);
         if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
         return property.method_11902().cast(value);
-    }
-
-    public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) {
-        Comparable<?> value = entries.get(property);
-        return value == null ? Optional.empty() : Optional.of(property.method_11902().cast(value));
-    }
-
-    public <T extends Comparable<T>> T method_61767(class_2769<T> property, T fallback) {
-        return method_28500(property).orElse(fallback);
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
@@ -45,16 +31,6 @@ public abstract class class_2688<O, S> {
         S s = withTable.get(property).get(value);
         if (s == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739 + ", it is not an allowed value");
         return s;
-    }
-
-    public <T extends Comparable<T>, V extends T> S method_47968(class_2769<T> property, V value) {
-        return method_28498(property) ? method_11657(property, value) : self();
-    }
-
-    public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
-        List<T> values = property.method_11898();
-        T next = values.get((values.indexOf(method_11654(property)) + 1) % values.size());
-        return method_11657(property, next);
     }
 
     @SuppressWarnings("unchecked")

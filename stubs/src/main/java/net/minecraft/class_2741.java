@@ -36,6 +36,5 @@ public class class_2741 {
     public static final class_2758 field_12513 = class_2758.method_11867("level", 1, 3);
     public static final class_2758 field_12505 = class_2758.method_11867("bites", 0, 6);
     public static final class_2758 field_12532 = class_2758.method_11867("rotation", 0, 15);
-    public static final class_2758 field_27220 = class_2758.method_11867("candles", 1, 4);
     public static final class_2758 field_42835 = class_2758.method_11867("flower_amount", 1, 4);
 }

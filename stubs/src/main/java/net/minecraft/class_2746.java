@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.Optional;
 
 public final class class_2746 extends class_2769<Boolean> {
     private static final List<Boolean> VALUES = List.of(true, false);
@@ -13,9 +12,4 @@ public final class class_2746 extends class_2769<Boolean> {
 
     @Override public List<Boolean> method_11898() { return VALUES; }
     @Override public String method_11901(Boolean value) { return value.toString(); }
-
-    @Override
-    public Optional<Boolean> method_11900(String name) {
-        return "true".equals(name) ? Optional.of(true) : "false".equals(name) ? Optional.of(false) : Optional.empty();
-    }
 }

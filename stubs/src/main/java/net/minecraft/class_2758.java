@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 public final class class_2758 extends class_2769<Integer> {
     public final int field_37655;
@@ -24,14 +23,4 @@ public final class class_2758 extends class_2769<Integer> {
 
     @Override public List<Integer> method_11898() { return values; }
     @Override public String method_11901(Integer value) { return value.toString(); }
-
-    @Override
-    public Optional<Integer> method_11900(String name) {
-        try {
-            int v = Integer.parseInt(name);
-            return v >= field_37655 && v <= field_37656 ? Optional.of(v) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
-    }
 }

@@ -25,25 +25,9 @@ public final class class_2960 implements Comparable<class_2960> {
         return i < 0 ? method_60656(id) : new class_2960(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
     }
 
-    public static class_2960 method_12829(String id) {
-        try {
-            return method_60654(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     public String method_12836() { return namespace; }
 
     public String method_12832() { return path; }
-
-    public class_2960 method_45136(String path) { return new class_2960(namespace, path); }
-
-    public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); }
-
-    public class_2960 method_48331(String suffix) { return new class_2960(namespace, path + suffix); }
-
-    public String method_42094() { return namespace + "." + path; }
 
     public String method_42093(String type) { return type + "." + namespace + "." + path.replace('/', '.'); }
 

@@ -21,8 +21,4 @@ public class class_3218 extends class_1937 {
         particles.add(particle);
         return count;
     }
-
-    public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        return method_65096(particle, x, y, z, count, deltaX, deltaY, deltaZ, speed);
-    }
 }

@@ -16,16 +16,6 @@ public class class_3414 {
         return new class_3414(id, Optional.empty());
     }
 
-    public static class_3414 method_47909(class_2960 id, float distanceToTravel) {
-        return new class_3414(id, Optional.of(distanceToTravel));
-    }
-
-    public class_2960 comp_3319() { return id; }
-
-    public float method_43044(float volume) {
-        return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
-    }
-
     @Override
     public String toString() { return "SoundEvent[" + id + "]"; }
 }

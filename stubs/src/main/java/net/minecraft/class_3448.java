@@ -15,13 +15,9 @@ public class class_3448<T> implements Iterable<class_3445<T>> {
         this.field_26382 = name;
     }
 
-    public boolean method_14958(T key) { return field_15324.containsKey(key); }
-
     public class_3445<T> method_14956(T key) { return field_15324.computeIfAbsent(key, k -> new class_3445<>(this, k)); }
 
     public class_2378<T> method_14959() { return field_15323; }
-
-    public class_2561 method_30739() { return field_26382; }
 
     @Override
     public Iterator<class_3445<T>> iterator() { return field_15324.values().iterator(); }

@@ -14,9 +14,5 @@ public class class_3469 {
 
     public void method_15023(class_1657 player, class_3445<?> stat, int value) { field_15431.put(stat, value); }
 
-    public <T> int method_15024(class_3448<T> type, T stat) {
-        return type.method_14958(stat) ? method_15025(type.method_14956(stat)) : 0;
-    }
-
     public int method_15025(class_3445<?> stat) { return field_15431.getOrDefault(stat, 0); }
 }

@@ -22,8 +22,6 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_61889 = of("lanterns");
     public static final class_6862<class_2248> field_61890 = of("bars");
 
-    private class_3481() {}
-
     private static class_6862<class_2248> of(String id) {
         return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(id));
     }

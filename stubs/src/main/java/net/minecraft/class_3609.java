@@ -33,9 +33,4 @@ public abstract class class_3609 extends class_3611 {
     protected static int method_15741(class_3610 state) {
         return state.method_15771() ? 0 : 8 - Math.min(state.method_15761(), 8) + (state.method_11654(field_15902) ? 8 : 0);
     }
-
-    @Override
-    protected boolean method_15795() {
-        return false;
-    }
 }

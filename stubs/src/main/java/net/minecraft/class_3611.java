@@ -17,10 +17,6 @@ public abstract class class_3611 {
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
     }
 
-    public class_2689<class_3611, class_3610> method_15783() {
-        return field_15905;
-    }
-
     protected final void method_15781(class_3610 state) {
         this.field_15903 = state;
     }
@@ -37,9 +33,6 @@ public abstract class class_3611 {
     protected void method_15778(class_3218 world, class_2338 pos, class_2680 blockState, class_3610 fluidState) {
     }
 
-    protected void method_15792(class_3218 world, class_2338 pos, class_3610 state, class_5819 random) {
-    }
-
     protected class_2394 method_15787() {
         return null;
     }
@@ -47,10 +40,6 @@ public abstract class class_3611 {
     protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);
 
     public abstract int method_15789(class_4538 world);
-
-    protected boolean method_15795() {
-        return false;
-    }
 
     protected boolean method_15794() {
         return false;
@@ -74,10 +63,6 @@ public abstract class class_3611 {
 
     public Optional<class_3414> method_32359() {
         return Optional.empty();
-    }
-
-    public class_6880<class_3611> method_40178() {
-        return class_7923.field_41173.method_47983(this);
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class class_3620 {
     public static final class_3620 field_16000 = new class_3620(10, 9923917);
     public static final class_3620 field_16023 = new class_3620(11, 7368816);
     public static final class_3620 field_16019 = new class_3620(12, 4210943);
-    public static final class_3620 field_15996 = new class_3620(13, 9402184);
     public static final class_3620 field_16025 = new class_3620(14, 16776437);
     public static final class_3620 field_15987 = new class_3620(15, 14188339);
     public static final class_3620 field_15998 = new class_3620(16, 11685080);
@@ -35,36 +34,15 @@ public final class class_3620 {
     public static final class_3620 field_16009 = new class_3620(29, 1644825);
     public static final class_3620 field_15994 = new class_3620(30, 16445005);
     public static final class_3620 field_15983 = new class_3620(31, 6085589);
-    public static final class_3620 field_15980 = new class_3620(32, 4882687);
-    public static final class_3620 field_16001 = new class_3620(33, 55610);
     public static final class_3620 field_16017 = new class_3620(34, 8476209);
     public static final class_3620 field_16012 = new class_3620(35, 7340544);
     public static final class_3620 field_16003 = new class_3620(36, 13742497);
     public static final class_3620 field_15981 = new class_3620(37, 10441252);
-    public static final class_3620 field_15985 = new class_3620(38, 9787244);
-    public static final class_3620 field_15991 = new class_3620(39, 7367818);
-    public static final class_3620 field_16013 = new class_3620(40, 12223780);
-    public static final class_3620 field_16018 = new class_3620(41, 6780213);
-    public static final class_3620 field_15989 = new class_3620(42, 10505550);
-    public static final class_3620 field_16027 = new class_3620(43, 3746083);
     public static final class_3620 field_15988 = new class_3620(44, 8874850);
     public static final class_3620 field_15990 = new class_3620(45, 5725276);
-    public static final class_3620 field_16029 = new class_3620(46, 8014168);
-    public static final class_3620 field_16015 = new class_3620(47, 4996700);
     public static final class_3620 field_15992 = new class_3620(48, 4993571);
-    public static final class_3620 field_16028 = new class_3620(49, 5001770);
-    public static final class_3620 field_15982 = new class_3620(50, 9321518);
-    public static final class_3620 field_16007 = new class_3620(51, 2430480);
-    public static final class_3620 field_25702 = new class_3620(52, 12398641);
-    public static final class_3620 field_25703 = new class_3620(53, 9715553);
-    public static final class_3620 field_25704 = new class_3620(54, 6035741);
-    public static final class_3620 field_25705 = new class_3620(55, 1474182);
-    public static final class_3620 field_25706 = new class_3620(56, 3837580);
-    public static final class_3620 field_25707 = new class_3620(57, 5647422);
-    public static final class_3620 field_25708 = new class_3620(58, 1356933);
     public static final class_3620 field_33532 = new class_3620(59, 6579300);
     public static final class_3620 field_33533 = new class_3620(60, 14200723);
-    public static final class_3620 field_33617 = new class_3620(61, 8365974);
 
     public final int field_16021;
     public final int field_16011;
@@ -73,11 +51,6 @@ public final class class_3620 {
         this.field_16021 = id;
         this.field_16011 = color;
         field_16006[id] = this;
-    }
-
-    public static class_3620 method_38479(int id) {
-        class_3620 c = id >= 0 && id < field_16006.length ? field_16006[id] : null;
-        return c != null ? c : field_16008;
     }
 
     @Override

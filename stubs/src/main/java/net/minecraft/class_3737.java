@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Waterloggable (intermediary class_3737).
 package net.minecraft;
 
-import java.util.Optional;
-
 public interface class_3737 extends class_2263, class_2402 {
     @Override
     default boolean method_10310(class_1309 filler, class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
@@ -17,17 +15,5 @@ public interface class_3737 extends class_2263, class_2402 {
             world.method_64312(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
         }
         return true;
-    }
-
-    @Override
-    default class_1799 method_9700(class_1309 drainer, class_1936 world, class_2338 pos, class_2680 state) {
-        if (!state.method_11654(class_2741.field_12508)) return class_1799.field_8037;
-        world.method_8652(pos, state.method_11657(class_2741.field_12508, false), 3);
-        return new class_1799(class_3612.field_15910.method_15774());
-    }
-
-    @Override
-    default Optional<class_3414> method_32351() {
-        return class_3612.field_15910.method_32359();
     }
 }

@@ -19,6 +19,4 @@ public abstract class class_3857 extends class_1682 {
     }
 
     public void method_16940(class_1799 stack) { this.stack = stack.method_7972(); }
-
-    public class_1799 method_7495() { return stack; }
 }

@@ -37,8 +37,4 @@ public class class_3922 extends class_2248 implements class_3737 {
     protected class_3610 method_9545(class_2680 state) {
         return state.method_11654(field_17354) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
-
-    public static boolean method_23896(class_2680 state) {
-        return state.method_26204() instanceof class_3922 && state.method_11654(field_17352);
-    }
 }

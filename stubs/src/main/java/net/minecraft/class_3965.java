@@ -19,12 +19,6 @@ public class class_3965 extends class_239 {
         this.field_17591 = insideBlock;
     }
 
-    public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
-        return new class_3965(true, pos, side, blockPos, false);
-    }
-
-    public class_3965 method_17779(class_2350 side) { return new class_3965(field_17590, field_1329, side, field_17589, field_17591); }
-
     public class_2338 method_17777() { return field_17589; }
     public class_2350 method_17780() { return field_17588; }
     public boolean method_17781() { return field_17591; }

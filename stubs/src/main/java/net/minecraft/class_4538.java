@@ -6,10 +6,6 @@ public interface class_4538 extends class_1920 {
 
     class_6880<class_1959> method_23753(class_2338 pos);
 
-    class_5455 method_30349();
-
-    default boolean method_22347(class_2338 pos) { return method_8320(pos).method_26215(); }
-
     default boolean method_8587(class_1297 entity, class_238 box) {
         for (class_2338 pos : class_2338.method_10094((int) Math.floor(box.field_1323), (int) Math.floor(box.field_1322), (int) Math.floor(box.field_1321),
                 (int) Math.ceil(box.field_1320) - 1, (int) Math.ceil(box.field_1325) - 1, (int) Math.ceil(box.field_1324) - 1)) {
@@ -19,8 +15,6 @@ public interface class_4538 extends class_1920 {
         }
         return true;
     }
-
-    default boolean method_18026(class_238 box) { return method_8587(null, box); }
 
     @Override
     default class_6880<class_1959> getBiomeFabric(class_2338 pos) { return method_23753(pos); }

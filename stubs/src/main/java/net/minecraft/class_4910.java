@@ -136,7 +136,6 @@ public class class_4910 {
     }
 
     public enum class_4913 {
-        field_22839,
         field_22840
     }
 

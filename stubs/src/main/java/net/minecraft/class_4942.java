@@ -22,10 +22,6 @@ public class class_4942 {
         return method_25852(class_4944.method_25866(block, variant), textures, modelCollector);
     }
 
-    public class_2960 method_25847(class_2248 block, String suffix, class_4944 textures, BiConsumer<class_2960, JsonObject> modelCollector) {
-        return method_25852(class_4944.method_25866(block, suffix + variant), textures, modelCollector);
-    }
-
     public class_2960 method_25852(class_2960 id, class_4944 textures, BiConsumer<class_2960, JsonObject> modelCollector) {
         JsonObject json = new JsonObject();
         json.addProperty("parent", parent.toString());

@@ -50,8 +50,4 @@ public class class_4944 {
         }
         return null;
     }
-
-    public Map<String, class_2960> entries() {
-        return entries;
-    }
 }

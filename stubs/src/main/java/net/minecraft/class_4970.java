@@ -26,15 +26,7 @@ public abstract class class_4970 {
 
     protected abstract MapCodec<? extends class_2248> method_53969();
 
-    public class_2251 method_54095() { return field_23155; }
-
     public abstract class_1792 method_8389();
-
-    protected abstract class_2248 method_26160();
-
-    public class_3620 method_26403() { return field_23155.mapColorProvider.apply(method_26160().method_9564()); }
-
-    public float method_36555() { return field_23155.hardness; }
 
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
     }
@@ -61,8 +53,6 @@ public abstract class class_4970 {
         method_9588(state, world, pos, random);
     }
 
-    protected boolean method_9542(class_2680 state) { return field_23161; }
-
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_52423;
     }
@@ -71,14 +61,7 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
-    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-    }
-
-    protected boolean method_9506(class_2680 state) { return false; }
-
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
-
-    protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
 
@@ -90,12 +73,9 @@ public abstract class class_4970 {
         return field_23159 ? state.method_26172(world, pos, context) : class_259.method_1073();
     }
 
-    protected class_2498 method_9573(class_2680 state) { return field_23162; }
-
     public enum class_2250 {
         field_10656,
-        field_10657,
-        field_10655
+        field_10657
     }
 
     public interface class_4972<A> {
@@ -168,12 +148,9 @@ public abstract class class_4970 {
 
         public class_2251 method_31710(class_3620 color) { this.mapColorProvider = state -> color; return this; }
         public class_2251 method_51517(class_1767 color) { class_3620 c = color.method_7794(); this.mapColorProvider = state -> c; return this; }
-        public class_2251 method_51520(Function<class_2680, class_3620> provider) { this.mapColorProvider = provider; return this; }
         public class_2251 method_9634() { this.collidable = false; this.opaque = false; return this; }
         public class_2251 method_22488() { this.opaque = false; return this; }
         public class_2251 method_9628(float slipperiness) { this.slipperiness = slipperiness; return this; }
-        public class_2251 method_23351(float m) { this.velocityMultiplier = m; return this; }
-        public class_2251 method_23352(float m) { this.jumpVelocityMultiplier = m; return this; }
         public class_2251 method_9626(class_2498 soundGroup) { this.soundGroup = soundGroup; return this; }
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
         public class_2251 method_9629(float hardness, float resistance) { return method_36557(hardness).method_36558(resistance); }
@@ -182,25 +159,20 @@ public abstract class class_4970 {
         public class_2251 method_36557(float hardness) { this.hardness = hardness; return this; }
         public class_2251 method_36558(float resistance) { this.resistance = Math.max(0.0F, resistance); return this; }
         public class_2251 method_9640() { this.randomTicks = true; return this; }
-        public class_2251 method_9624() { this.dynamicBounds = true; return this; }
         public class_2251 method_42327() { this.dropsNothing = true; return this; }
         public class_2251 method_26250() { this.isAir = true; return this; }
         public class_2251 method_50013() { this.burnable = true; return this; }
         public class_2251 method_51177() { this.liquid = true; return this; }
-        public class_2251 method_51369() { this.forceSolid = true; return this; }
         public class_2251 method_51370() { this.forceNotSolid = true; return this; }
         public class_2251 method_51371() { this.replaceable = true; return this; }
         public class_2251 method_50012(class_3619 behavior) { this.pistonBehavior = behavior; return this; }
-        public class_2251 method_45477() { this.blockBreakParticles = false; return this; }
         public class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; }
         public class_2251 method_29292() { this.toolRequired = true; return this; }
         public class_2251 method_49229(class_2250 offsetType) { this.offsetType = offsetType; return this; }
         public class_2251 method_63500(class_5321<class_2248> key) { this.registryKey = key; return this; }
         public class_2251 method_26235(class_4972<class_1299<?>> predicate) { this.allowsSpawningPredicate = predicate; return this; }
         public class_2251 method_26236(class_4973 predicate) { this.solidBlockPredicate = predicate; return this; }
-        public class_2251 method_26243(class_4973 predicate) { this.suffocationPredicate = predicate; return this; }
         public class_2251 method_26245(class_4973 predicate) { this.blockVisionPredicate = predicate; return this; }
-        public class_2251 method_26247(class_4973 predicate) { this.postProcessPredicate = predicate; return this; }
         public class_2251 method_26249(class_4973 predicate) { this.emissiveLightingPredicate = predicate; return this; }
     }
 
@@ -213,37 +185,14 @@ public abstract class class_4970 {
 
         public class_2248 method_26204() { return field_24739; }
         public boolean method_27852(class_2248 block) { return field_24739 == block; }
-        public boolean method_53257(class_6880<class_2248> entry) { return field_24739 == entry.comp_349(); }
         public boolean method_26164(class_6862<class_2248> tag) { return class_7923.field_41175.method_47983(field_24739).method_40220(tag); }
         public boolean method_26215() { return field_24739.field_23155.isAir; }
         public boolean method_45474() { return field_24739.field_23155.replaceable; }
-        public boolean method_51176() { return field_24739.field_23155.liquid; }
-        public boolean method_50011() { return field_24739.field_23155.burnable; }
-        public boolean method_29291() { return field_24739.field_23155.toolRequired; }
-        public boolean method_26225() { return field_24739.field_23155.opaque; }
         public boolean method_51366() { return field_24739.field_23159; }
-        public boolean method_51367() {
-            class_2251 s = field_24739.field_23155;
-            if (s.forceSolid) return true;
-            if (s.forceNotSolid) return false;
-            return !method_26172(null, class_2338.field_10980, class_3726.method_16194()).method_1110();
-        }
         public int method_26213() { return field_24739.field_23155.luminance.applyAsInt(method_26233()); }
-        public float method_26214(class_1922 world, class_2338 pos) { return field_24739.field_23155.hardness; }
-        public class_3619 method_26223() { return field_24739.field_23155.pistonBehavior; }
-        public class_2766 method_51364() { return field_24739.field_23155.instrument; }
-        public class_2498 method_26231() { return field_24739.method_9573(method_26233()); }
-        public class_3620 method_26205(class_1922 world, class_2338 pos) { return field_24739.field_23155.mapColorProvider.apply(method_26233()); }
         public boolean method_31709() { return field_24739 instanceof class_2343; }
-        public boolean method_26229() { return field_24739.method_9542(method_26233()); }
         public class_3610 method_26227() { return field_24739.method_9545(method_26233()); }
-        public boolean method_26212(class_1922 world, class_2338 pos) { return field_24739.field_23155.solidBlockPredicate.test(method_26233(), world, pos); }
-        public boolean method_26228(class_1922 world, class_2338 pos) { return field_24739.field_23155.suffocationPredicate.test(method_26233(), world, pos); }
-        public boolean method_26230(class_1922 world, class_2338 pos) { return field_24739.field_23155.blockVisionPredicate.test(method_26233(), world, pos); }
-        public boolean method_26208(class_1922 world, class_2338 pos) { return field_24739.field_23155.emissiveLightingPredicate.test(method_26233(), world, pos); }
-        public boolean method_26170(class_1922 world, class_2338 pos, class_1299<?> type) { return field_24739.field_23155.allowsSpawningPredicate.test(method_26233(), world, pos, type); }
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(method_26233(), world, pos, context); }
-        public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); }
         public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(method_26233(), world, pos, context); }
         public class_265 method_26220(class_1922 world, class_2338 pos) { return method_26194(world, pos, class_3726.method_16194()); }
         public boolean method_26234(class_1922 world, class_2338 pos) {
@@ -256,17 +205,11 @@ public abstract class class_4970 {
         }
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(method_26233(), world, pos); }
         public boolean method_26166(class_1750 context) { return field_24739.method_9616(method_26233(), context); }
-        public boolean method_26219() { return field_24739.method_9506(method_26233()); }
         public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524(method_26233(), world, pos, direction); }
-        public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9603(method_26233(), world, pos, direction); }
-        public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(method_26233(), world, pos, oldState, notify); }
-        public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { field_24739.method_9536(method_26233(), world, pos, newState, moved); }
         public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
             return field_24739.method_9559(method_26233(), world, tickView, pos, direction, neighborPos, neighborState, random);
         }
-        public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9588(method_26233(), world, pos, random); }
         public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9514(method_26233(), world, pos, random); }
-        public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { field_24739.method_9548(method_26233(), world, pos, entity); }
         public class_1269 method_55780(class_1799 stack, class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
             return field_24739.method_55765(stack, method_26233(), world, hit.method_17777(), player, hand, hit);
         }

@@ -16,6 +16,4 @@ public class class_5138 {
         }
         return class_3449.field_16713;
     }
-
-    public class_3449 method_28388(class_2338 pos, class_3195 structure) { return method_38854(pos, structure); }
 }

@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class class_52 {
-    public static final class_52 field_948 = new class_52(null, List.of());
     private final String type;
     private final List<class_55> field_943;
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.UnaryOperator;
 
 public class class_5250 implements class_2561 {
     private final String literal;
@@ -20,9 +19,6 @@ public class class_5250 implements class_2561 {
         this.translationKey = translationKey;
         this.args = args;
     }
-
-    // host: the translation key of a translatable text, else null
-    public String translationKey() { return translationKey; }
 
     @Override
     public String contentString() {
@@ -39,9 +35,6 @@ public class class_5250 implements class_2561 {
     @Override
     public List<class_2561> method_10855() { return siblings; }
 
-    @Override
-    public class_5250 method_27662() { return new class_5250(literal, translationKey, args); }
-
     public class_5250 method_10862(class_2583 style) {
         this.style = style;
         return this;
@@ -50,18 +43,6 @@ public class class_5250 implements class_2561 {
     public class_5250 method_10852(class_2561 text) {
         siblings.add(text);
         return this;
-    }
-
-    public class_5250 method_27693(String text) {
-        return method_10852(class_2561.method_43470(text));
-    }
-
-    public class_5250 method_27694(UnaryOperator<class_2583> styleUpdater) {
-        return method_10862(styleUpdater.apply(style));
-    }
-
-    public class_5250 method_27696(class_2583 styleOverride) {
-        return method_10862(styleOverride.method_27702(style));
     }
 
     public class_5250 method_54663(int color) {

@@ -31,8 +31,6 @@ public class class_55 {
     // host: what the pool holds
     public List<class_79> entries() { return field_953; }
     public List<class_5341> conditions() { return field_954; }
-    public List<class_117> functions() { return field_956; }
-    public class_5658 rolls() { return field_957; }
 
     // host: the JSON a data run writes
     public JsonObject toJson() {
@@ -67,11 +65,6 @@ public class class_55 {
             return this;
         }
 
-        public class_56 method_35509(class_5658 bonusRolls) {
-            this.bonusRolls = bonusRolls;
-            return this;
-        }
-
         public class_56 method_351(class_79.class_80<?> entry) {
             entries.add(entry.method_419());
             return this;
@@ -82,24 +75,6 @@ public class class_55 {
             return this;
         }
 
-        public class_56 method_353(class_117.class_118 function) {
-            functions.add(function.method_515());
-            return this;
-        }
-
-        @Override
-        public class_56 with(class_79 entry) {
-            entries.add(entry);
-            return this;
-        }
-
-        @Override
-        public class_56 conditionally(class_5341 condition) {
-            conditions.add(condition);
-            return this;
-        }
-
-        @Override
         public class_56 apply(class_117 function) {
             functions.add(function);
             return this;

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_5797 {
-    class_5797 method_33530(String name, class_175<?> criterion);
-
     class_1792 method_36441();
 
     void method_17972(class_8790 exporter, class_5321<?> recipeKey);

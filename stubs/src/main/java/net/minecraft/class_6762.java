@@ -3,6 +3,4 @@ package net.minecraft;
 
 public interface class_6762<T> {
     boolean method_8674(class_2338 pos, T type);
-
-    int method_20825();
 }

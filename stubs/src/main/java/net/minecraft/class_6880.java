@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's RegistryEntry (intermediary class_6880).
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 public interface class_6880<T> {
     T comp_349();
@@ -17,20 +14,6 @@ public interface class_6880<T> {
 
     default boolean method_40225(class_5321<T> key) {
         return method_40230().map(k -> k == key).orElse(false);
-    }
-
-    default boolean method_40226(class_2960 id) {
-        return method_40230().map(k -> k.method_29177().equals(id)).orElse(false);
-    }
-
-    default boolean method_40224(Predicate<class_5321<T>> predicate) {
-        return method_40230().map(predicate::test).orElse(false);
-    }
-
-    default Stream<class_6862<T>> method_40228() { return Stream.empty(); }
-
-    default String method_55840() {
-        return method_40230().map(k -> k.method_29177().toString()).orElse("[unregistered]");
     }
 
     static <T> class_6880<T> method_40223(T value) {
@@ -63,18 +46,11 @@ public interface class_6880<T> {
             return value;
         }
 
-        public void method_45918(T value) { this.value = value; }
-
         @Override
         public Optional<class_5321<T>> method_40230() { return Optional.of(registryKey); }
 
         @Override
         public boolean method_40220(class_6862<T> tag) { return tags.contains(tag); }
-
-        @Override
-        public Stream<class_6862<T>> method_40228() { return tags.stream(); }
-
-        public Set<class_6862<T>> method_62677() { return Collections.unmodifiableSet(tags); }
 
         // host: tag binding (vanilla loads tags from data packs)
         public void addTag(class_6862<T> tag) { tags.add(tag); }

@@ -10,10 +10,6 @@ public class class_7784 {
         this.field_40597 = path;
     }
 
-    public Path method_45971() {
-        return field_40597;
-    }
-
     public Path method_45972(class_7490 outputType) {
         return field_40597.resolve(outputType.field_39370);
     }
@@ -32,8 +28,7 @@ public class class_7784 {
 
     public enum class_7490 {
         field_39367("data"),
-        field_39368("assets"),
-        field_39369("reports");
+        field_39368("assets");
 
         final String field_39370;
 

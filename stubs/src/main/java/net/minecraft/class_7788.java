@@ -40,10 +40,6 @@ public abstract class class_7788 {
                 .method_336(method_45978(plant, class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(class_77.method_411(plant))));
     }
 
-    public static class_52.class_53 method_45975() {
-        return class_52.method_324();
-    }
-
     public void method_45988(class_2248 block, class_52.class_53 lootTable) {
         field_40610.put(lootTableKey(block), lootTable);
     }

@@ -28,13 +28,6 @@ public abstract class class_79 {
     public abstract static class class_80<T extends class_80<T>> {
         private final List<class_5341> conditions = new ArrayList<>();
 
-        protected abstract T method_418();
-
-        public T method_840(class_5341.class_210 condition) {
-            conditions.add(condition.build());
-            return method_418();
-        }
-
         protected List<class_5341> method_420() {
             return conditions;
         }

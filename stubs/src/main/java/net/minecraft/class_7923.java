@@ -14,7 +14,6 @@ public class class_7923 {
     public static final class_2378<class_1291> field_41174 = simple(class_7924.field_41208);
     public static final class_2378<class_2396<?>> field_41180 = simple(key("particle_type"));
     public static final class_2378<class_3448<?>> field_41193 = simple(key("stat_type"));
-    public static final class_2378<class_2960> field_41183 = simple(key("custom_stat"));
     public static final class_2378<class_9331<?>> field_49658 = simple(key("data_component_type"));
     public static final class_2378<class_1761> field_44687 = simple(class_7924.field_44688);
 
@@ -81,10 +80,5 @@ public class class_7923 {
     // host: every static registry, for a WrapperLookup (data generation, item group display context)
     public static List<class_2378<?>> all() {
         return List.copyOf(ALL);
-    }
-
-    // host: a WrapperLookup over the static registries
-    public static class_7225.class_7874 createWrapperLookup() {
-        return class_7225.class_7874.method_46761(ALL.stream().map(r -> (class_7225.class_7226<?>) r));
     }
 }

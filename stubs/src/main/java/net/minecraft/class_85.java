@@ -37,23 +37,8 @@ public abstract class class_85 extends class_79 {
         protected int field_998 = 0;
         private final List<class_117> functions = new ArrayList<>();
 
-        public T method_438(class_117.class_118 function) {
-            functions.add(function.method_515());
-            return method_418();
-        }
-
         protected List<class_117> method_439() {
             return functions;
-        }
-
-        public T method_437(int weight) {
-            this.field_997 = weight;
-            return method_418();
-        }
-
-        public T method_436(int quality) {
-            this.field_998 = quality;
-            return method_418();
         }
     }
 
@@ -62,11 +47,6 @@ public abstract class class_85 extends class_79 {
 
         public class_87(java.util.function.Function<class_87, class_85> factory) {
             this.factory = factory;
-        }
-
-        @Override
-        protected class_87 method_418() {
-            return this;
         }
 
         @Override

@@ -6,7 +6,4 @@ import com.google.gson.JsonObject;
 public interface class_8790 {
     // host: vanilla accepts a RegistryKey<Recipe>, the Recipe and its advancement
     void accept(class_2960 recipeId, JsonObject recipe);
-
-    default void method_62738() {
-    }
 }

@@ -8,7 +8,6 @@ import java.util.Optional;
 import java.util.Set;
 
 public final class class_9326 {
-    public static final class_9326 field_49588 = new class_9326(Map.of());
     private final Map<class_9331<?>, Optional<?>> changedComponents;
 
     // host: a set value is Optional.of(value), a removed component Optional.empty()
@@ -16,16 +15,7 @@ public final class class_9326 {
         this.changedComponents = Collections.unmodifiableMap(new LinkedHashMap<>(changedComponents));
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> Optional<? extends T> method_57845(class_9331<? extends T> type) {
-        return (Optional<? extends T>) changedComponents.get(type);
-    }
-
     public Set<Map.Entry<class_9331<?>, Optional<?>>> method_57846() { return changedComponents.entrySet(); }
-
-    public int method_57847() { return changedComponents.size(); }
-
-    public boolean method_57848() { return changedComponents.isEmpty(); }
 
     @Override
     public boolean equals(Object o) { return o instanceof class_9326 c && c.changedComponents.equals(changedComponents); }

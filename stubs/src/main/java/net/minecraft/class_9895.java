@@ -3,9 +3,7 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.SequencedSet;
 
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 
@@ -15,10 +13,6 @@ public class class_9895 {
     class_9895(Map<class_1792, Integer> fuelValues) {
         this.field_52635 = Collections.unmodifiableMap(new LinkedHashMap<>(fuelValues));
     }
-
-    public boolean method_61752(class_1799 stack) { return field_52635.containsKey(stack.method_7909()); }
-
-    public SequencedSet<class_1792> method_61751() { return new LinkedHashSet<>(field_52635.keySet()); }
 
     public int method_61755(class_1799 stack) {
         return stack.method_7960() ? 0 : field_52635.getOrDefault(stack.method_7909(), 0);
@@ -35,11 +29,6 @@ public class class_9895 {
         class_7923.field_41178.method_17966(class_2960.method_60656("lava_bucket")).ifPresent(i -> builder.method_61762(i, baseSmeltTime * 100));
         builder.method_61762(class_1802.field_8600, baseSmeltTime / 2);
         FuelRegistryEvents.Context context = new FuelRegistryEvents.Context() {
-            @Override
-            public int baseSmeltTime() { return baseSmeltTime; }
-
-            @Override
-            public class_7225.class_7874 registries() { return registries; }
         };
         FuelRegistryEvents.BUILD.invoker().build(builder, context);
         FuelRegistryEvents.EXCLUSIONS.invoker().buildExclusions(builder, context);
@@ -56,16 +45,6 @@ public class class_9895 {
 
         public class_9896 method_61762(class_1935 item, int time) {
             field_52638.put(item.method_8389(), time);
-            return this;
-        }
-
-        public class_9896 method_61760(class_6862<class_1792> tag, int time) {
-            for (class_6880<class_1792> entry : class_7923.field_41178.method_40286(tag)) field_52638.put(entry.comp_349(), time);
-            return this;
-        }
-
-        public class_9896 method_61759(class_6862<class_1792> tag) {
-            field_52638.keySet().removeIf(item -> item.method_40131().method_40220(tag));
             return this;
         }
 

@@ -30,9 +30,6 @@ import net.minecraft.class_9895;
 public final class HostSteps {
     private static class_9895 fuelRegistry;
 
-    private HostSteps() {
-    }
-
     public static class_7225.class_7874 registries() {
         return class_7225.class_7874.method_46761(Stream.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41173, class_7923.field_44687));
     }

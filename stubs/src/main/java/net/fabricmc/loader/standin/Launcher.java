@@ -26,9 +26,6 @@ public final class Launcher {
     private static boolean clientDone;
     private static boolean serverDone;
 
-    private Launcher() {
-    }
-
     public static void main(String[] args) throws Exception {
         String side = args.length > 0 ? args[0] : "client";
         Path output = Path.of(args.length > 1 ? args[1] : "generated");
@@ -38,10 +35,6 @@ public final class Launcher {
             System.err.println("[standin] " + MixinAgent.FAILURES.size() + " mixin failure(s)");
             System.exit(1);
         }
-    }
-
-    public static EnvType getEnvironmentType() {
-        return envType;
     }
 
     public static synchronized void start(String side, Path output) throws Exception {

@@ -19,9 +19,6 @@ public final class MixinAgent {
     public static final List<String> TRANSFORMED = new CopyOnWriteArrayList<>();
     private static volatile boolean started;
 
-    private MixinAgent() {
-    }
-
     public static boolean isStarted() {
         return started;
     }

@@ -17,9 +17,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public final class ModMetadata {
-    private ModMetadata() {
-    }
-
     public static List<JsonObject> all() {
         List<JsonObject> mods = new ArrayList<>();
         try {

@@ -6,19 +6,8 @@ import java.util.Arrays;
 import java.util.function.Function;
 
 public final class EventFactory {
-    private EventFactory() {
-    }
-
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         return new ArrayBackedEvent<>(type, invokerFactory);
-    }
-
-    public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-        return createArrayBacked(type, listeners -> switch (listeners.length) {
-            case 0 -> emptyInvoker;
-            case 1 -> listeners[0];
-            default -> invokerFactory.apply(listeners);
-        });
     }
 
     private static final class ArrayBackedEvent<T> extends Event<T> {

@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_7225;
 import net.minecraft.class_9895;
 
 public final class FuelRegistryEvents {
@@ -21,13 +20,7 @@ public final class FuelRegistryEvents {
                 }
             });
 
-    private FuelRegistryEvents() {
-    }
-
     public interface Context {
-        int baseSmeltTime();
-
-        class_7225.class_7874 registries();
     }
 
     @FunctionalInterface

@@ -4,8 +4,4 @@ package net.fabricmc.fabric.api.datagen.v1;
 @FunctionalInterface
 public interface DataGeneratorEntrypoint {
     void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
-
-    default String getEffectiveModId() {
-        return null;
-    }
 }

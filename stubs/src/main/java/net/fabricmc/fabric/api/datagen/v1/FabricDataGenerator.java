@@ -24,14 +24,6 @@ public final class FabricDataGenerator {
         this.strictValidation = strictValidation;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
-    public boolean isStrictValidationEnabled() {
-        return strictValidation;
-    }
-
     public Pack createPack() {
         Pack pack = new Pack(new FabricDataOutput(modId, outputPath, strictValidation), registries);
         packs.add(pack);

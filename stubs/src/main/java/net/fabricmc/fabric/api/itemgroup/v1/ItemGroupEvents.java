@@ -19,9 +19,6 @@ public final class ItemGroupEvents {
 
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> GROUP_EVENTS = new HashMap<>();
 
-    private ItemGroupEvents() {
-    }
-
     public static synchronized Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
         return GROUP_EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class,
                 listeners -> entries -> {

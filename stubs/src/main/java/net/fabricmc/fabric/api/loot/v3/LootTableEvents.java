@@ -19,23 +19,8 @@ public final class LootTableEvents {
                 return null;
             });
 
-    public static final Event<Modify> MODIFY = EventFactory.createArrayBacked(Modify.class,
-            listeners -> (key, tableBuilder, source, registries) -> {
-                for (Modify listener : listeners) {
-                    listener.modifyLootTable(key, tableBuilder, source, registries);
-                }
-            });
-
-    private LootTableEvents() {
-    }
-
     @FunctionalInterface
     public interface Replace {
         class_52 replaceLootTable(class_5321<class_52> key, class_52 original, LootTableSource source, class_7225.class_7874 registries);
-    }
-
-    @FunctionalInterface
-    public interface Modify {
-        void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, LootTableSource source, class_7225.class_7874 registries);
     }
 }

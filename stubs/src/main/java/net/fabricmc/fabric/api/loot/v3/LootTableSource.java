@@ -2,18 +2,11 @@
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {
-    VANILLA(true),
-    MOD(true),
-    DATA_PACK(false),
-    REPLACED(false);
+    VANILLA(true);
 
     private final boolean builtin;
 
     LootTableSource(boolean builtin) {
         this.builtin = builtin;
-    }
-
-    public boolean isBuiltin() {
-        return builtin;
     }
 }

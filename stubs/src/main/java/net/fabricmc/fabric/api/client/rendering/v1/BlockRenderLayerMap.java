@@ -12,15 +12,8 @@ public final class BlockRenderLayerMap {
     private static final Map<class_2248, class_11515> BLOCKS = new HashMap<>();
     private static final Map<class_3611, class_11515> FLUIDS = new HashMap<>();
 
-    private BlockRenderLayerMap() {
-    }
-
     public static void putBlock(class_2248 block, class_11515 layer) {
         BLOCKS.put(block, layer);
-    }
-
-    public static void putBlocks(class_11515 layer, class_2248... blocks) {
-        for (class_2248 block : blocks) putBlock(block, layer);
     }
 
     public static void putFluid(class_3611 fluid, class_11515 layer) {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.class_2960;
-import net.minecraft.class_6862;
 
 public final class FabricProvidedTagBuilder<E, T> {
     private final Function<E, class_2960> idOf;
@@ -20,17 +19,6 @@ public final class FabricProvidedTagBuilder<E, T> {
     public FabricProvidedTagBuilder<E, T> method_71554(E value) {
         String id = idOf.apply(value).toString();
         if (!values.contains(id)) values.add(id);
-        return this;
-    }
-
-    public FabricProvidedTagBuilder<E, T> addTag(class_6862<T> tag) {
-        String id = "#" + tag.comp_327();
-        if (!values.contains(id)) values.add(id);
-        return this;
-    }
-
-    public FabricProvidedTagBuilder<E, T> setReplace(boolean replace) {
-        this.replace = replace;
         return this;
     }
 

@@ -45,13 +45,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         return builders.computeIfAbsent(tag, t -> new FabricProvidedTagBuilder<>(idOf));
     }
 
-    // host: the tags configured so far, by tag
-    public Map<class_6862<T>, List<String>> tags() {
-        Map<class_6862<T>, List<String>> tags = new LinkedHashMap<>();
-        builders.forEach((tag, builder) -> tags.put(tag, List.copyOf(builder.values())));
-        return tags;
-    }
-
     @Override
     public CompletableFuture<?> method_10319(class_7403 writer) {
         return registriesFuture.thenCompose(lookup -> {

@@ -23,10 +23,6 @@ public class SimpleFluidRenderHandler implements FluidRenderHandler {
         this.tint = tint;
     }
 
-    public SimpleFluidRenderHandler(class_2960 stillTexture, class_2960 flowingTexture, int tint) {
-        this(stillTexture, flowingTexture, null, tint);
-    }
-
     public static SimpleFluidRenderHandler coloredWater(int tint) {
         return new SimpleFluidRenderHandler(WATER_STILL, WATER_FLOWING, WATER_OVERLAY, tint);
     }
