@@ -16,35 +16,24 @@ public sealed interface class_1269 permits class_1269.class_9860, class_1269.cla
         public boolean method_23665() { return true; }
 
         public class_9860 method_61393(class_1799 newHandStack) {
-            return new class_9860(swingSource, new class_9858(true, newHandStack));
+            return new class_9860(swingSource, new class_9858(newHandStack));
         }
 
         public class_1799 method_61396() { return itemContext.comp_2908(); }
-
-        @Override
-        public String toString() {
-            return "SUCCESS[" + swingSource + (itemContext.comp_2908() != null ? ", newHandStack=" + itemContext.comp_2908() : "") + "]";
-        }
     }
 
     enum class_9861 { NONE, CLIENT, SERVER }
 
-    record class_9858(boolean comp_2907, class_1799 comp_2908) {
-        public static final class_9858 field_52425 = new class_9858(true, null);
+    record class_9858(class_1799 comp_2908) {
+        public static final class_9858 field_52425 = new class_9858(null);
     }
 
     record class_9857() implements class_1269 {
-        @Override
-        public String toString() { return "FAIL"; }
     }
 
     record class_9859() implements class_1269 {
-        @Override
-        public String toString() { return "PASS"; }
     }
 
     record class_9862() implements class_1269 {
-        @Override
-        public String toString() { return "PASS_TO_DEFAULT_BLOCK_ACTION"; }
     }
 }

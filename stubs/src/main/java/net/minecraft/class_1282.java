@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1282 {
-    private final class_1297 field_5879;
     private final class_1297 field_5880;
 
     public class_1282(class_1297 source, class_1297 attacker) {
-        this.field_5879 = source;
         this.field_5880 = attacker;
     }
 

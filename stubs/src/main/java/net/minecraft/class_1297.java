@@ -154,21 +154,8 @@ public abstract class class_1297 implements class_5568 {
         }
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + method_5864() + " #" + field_5986 + " at " + x + ", " + y + ", " + z + "]";
-    }
-
     public enum class_5529 {
-        field_26998(true, false),
-        field_26999(true, false);
-
-        private final boolean destroy;
-        private final boolean save;
-
-        class_5529(boolean destroy, boolean save) {
-            this.destroy = destroy;
-            this.save = save;
-        }
+        field_26998,
+        field_26999
     }
 }

@@ -6,7 +6,5 @@ public class class_1308 extends class_1309 {
         super(type, world);
     }
 
-    private boolean field_6194;
-
-    public void method_5971() { this.field_6194 = true; }
+    public void method_5971() {}
 }

@@ -6,8 +6,6 @@ import java.util.Map;
 
 public abstract class class_1309 extends class_1297 implements class_9460 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    public boolean field_6252;
-    public class_1268 field_6266;
     protected class_1799 field_6277 = class_1799.field_8037;
     protected int field_6222;
     private class_1268 activeHand = class_1268.field_5808;
@@ -39,10 +37,7 @@ public abstract class class_1309 extends class_1297 implements class_9460 {
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
 
-    public void method_23667(class_1268 hand, boolean fromServerPlayer) {
-        this.field_6252 = true;
-        this.field_6266 = hand;
-    }
+    public void method_23667(class_1268 hand, boolean fromServerPlayer) {}
 
     public boolean method_56992() { return false; }
 

@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
-    protected int field_6745;
-
     protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
         super(type, world);
     }
 
-    public void method_6477() { this.field_6745 = 0; }
+    public void method_6477() {}
 
     public void method_24650(class_3218 world, class_1429 other) {
         class_1296 baby = method_5613(world, other);

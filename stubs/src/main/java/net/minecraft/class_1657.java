@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1657 extends class_1309 {
-    private final class_1661 field_7514 = new class_1661(this);
+    private final class_1661 field_7514 = new class_1661();
     private final class_1656 field_7503 = new class_1656();
     public final List<class_2561> receivedMessages = new ArrayList<>();
 

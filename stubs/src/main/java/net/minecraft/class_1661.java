@@ -6,12 +6,10 @@ import java.util.List;
 
 public class class_1661 {
     public static final int field_30638 = 36;
-    public final class_1657 field_7546;
     public final List<class_1799> field_7547 = new ArrayList<>();
     public int field_7545;
 
-    public class_1661(class_1657 player) {
-        this.field_7546 = player;
+    public class_1661() {
         for (int i = 0; i < field_30638; i++) field_7547.add(class_1799.field_8037);
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's AdvancementCriterion (intermediary class_175): the trigger and the items it waits for.
+// Stand-in for Minecraft's AdvancementCriterion (intermediary class_175).
 package net.minecraft;
 
-import java.util.List;
-
-public record class_175<T>(String trigger, List<class_1792> items) {
+public record class_175<T>() {
 }

@@ -12,25 +12,12 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
     private final class_2561 field_26391;
-    private final class_7915 field_41032;
-    private final int field_41033;
-    private final class_7916 field_41034;
-    private final Supplier<class_1799> field_41036;
     private final class_7914 field_41037;
     private List<class_1799> field_40859 = new ArrayList<>();
-    private List<class_1799> field_40860 = new ArrayList<>();
 
-    class_1761(class_7915 row, int column, class_7916 type, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.field_41032 = row;
-        this.field_41033 = column;
-        this.field_41034 = type;
+    class_1761(class_2561 displayName, class_7914 entryCollector) {
         this.field_26391 = displayName;
-        this.field_41036 = iconSupplier;
         this.field_41037 = entryCollector;
-    }
-
-    public static class_7913 method_47307(class_7915 row, int column) {
-        return new class_7913(row, column);
     }
 
     public void method_47306(class_8128 displayContext) {
@@ -39,12 +26,10 @@ public class class_1761 {
                 .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + this));
         field_41037.accept(displayContext, entries);
         List<class_1799> display = new ArrayList<>(entries.field_40187);
-        List<class_1799> search = new ArrayList<>(entries.field_40188);
-        FabricItemGroupEntries fabricEntries = new FabricItemGroupEntries(displayContext, display, search);
+        FabricItemGroupEntries fabricEntries = new FabricItemGroupEntries(display, new ArrayList<>(entries.field_40188));
         ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(fabricEntries);
         ItemGroupEvents.MODIFY_ENTRIES_ALL.invoker().modifyEntries(this, fabricEntries);
         this.field_40859 = display;
-        this.field_40860 = search;
     }
 
     public Collection<class_1799> method_47313() { return Collections.unmodifiableList(field_40859); }
@@ -55,10 +40,6 @@ public class class_1761 {
         return "ItemGroup[" + (id != null ? id : field_26391.getString()) + "]";
     }
 
-    public enum class_7915 { TOP }
-
-    public enum class_7916 { CATEGORY }
-
     public enum class_7705 { field_40191, field_40192, field_40193 }
 
     @FunctionalInterface
@@ -66,11 +47,8 @@ public class class_1761 {
         void accept(class_8128 displayContext, class_7704 entries);
     }
 
-    // host: vanilla also carries the enabled feature set
-    public record class_8128(boolean hasPermissions, class_7225.class_7874 comp_1253) {
-        public class_8128(class_7225.class_7874 lookup) {
-            this(false, lookup);
-        }
+    // host: vanilla carries the enabled features, the permissions and the registries
+    public record class_8128() {
     }
 
     public interface class_7704 {
@@ -103,17 +81,8 @@ public class class_1761 {
 
     public static class class_7913 {
         private static final class_7914 field_41038 = (displayContext, entries) -> {};
-        private final class_7915 field_41039;
-        private final int field_41040;
         private class_2561 field_41041 = class_2561.method_43473();
-        private Supplier<class_1799> field_41042 = () -> class_1799.field_8037;
         private class_7914 field_41043 = field_41038;
-        private class_7916 field_41047 = class_7916.CATEGORY;
-
-        public class_7913(class_7915 row, int column) {
-            this.field_41039 = row;
-            this.field_41040 = column;
-        }
 
         public class_7913 method_47321(class_2561 displayName) {
             this.field_41041 = displayName;
@@ -121,7 +90,6 @@ public class class_1761 {
         }
 
         public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-            this.field_41042 = iconSupplier;
             return this;
         }
 
@@ -131,7 +99,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(field_41039, field_41040, field_41047, field_41041, field_41042, field_41043);
+            return new class_1761(field_41041, field_41043);
         }
     }
 }

@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class class_1769 extends class_1792 {
     private static final Map<class_1767, class_1769> field_7968 = new EnumMap<>(class_1767.class);
-    private final class_1767 field_7969;
 
     public class_1769(class_1767 color, class_1792.class_1793 settings) {
         super(settings);
-        this.field_7969 = color;
         field_7968.put(color, this);
     }
 

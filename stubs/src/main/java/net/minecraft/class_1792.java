@@ -14,22 +14,14 @@ public class class_1792 implements class_1935 {
     private final class_5321<class_1792> registryKey;
     private final int maxCount;
     private final int maxDamage;
-    private final class_1792 recipeRemainder;
-    private final class_1814 rarity;
-    private final boolean fireproof;
     private final boolean consumable;
-    private final String translationKey;
     private final class_9323 components;
 
     public class_1792(class_1793 settings) {
         this.registryKey = Objects.requireNonNull(settings.registryKey, "Item id not set");
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.recipeRemainder = settings.recipeRemainder;
-        this.rarity = settings.rarity;
-        this.fireproof = settings.fireproof;
         this.consumable = settings.consumable;
-        this.translationKey = settings.method_63689();
         this.components = new class_9323(settings.components);
     }
 
@@ -108,13 +100,8 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         private int maxCount = 64;
         private int maxDamage;
-        private class_1792 recipeRemainder;
-        private class_1814 rarity = class_1814.field_8906;
-        private boolean fireproof;
         private boolean consumable;
         private class_5321<class_1792> registryKey;
-        private String translationKey;
-        private boolean blockPrefixedTranslationKey;
         private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
 
         public class_1793 method_7889(int maxCount) {
@@ -130,17 +117,14 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
             return this;
         }
 
         public class_1793 method_7894(class_1814 rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         public class_1793 method_24359() {
-            this.fireproof = true;
             return this;
         }
 
@@ -156,19 +140,11 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_63685() {
-            this.blockPrefixedTranslationKey = true;
             return this;
         }
 
         public class_1793 method_63687() {
-            this.blockPrefixedTranslationKey = false;
             return this;
-        }
-
-        public String method_63689() {
-            if (translationKey != null) return translationKey;
-            Objects.requireNonNull(registryKey, "Item id not set");
-            return registryKey.method_29177().method_42093(blockPrefixedTranslationKey ? "block" : "item");
         }
     }
 }

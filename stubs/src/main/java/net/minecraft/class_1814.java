@@ -2,15 +2,13 @@
 package net.minecraft;
 
 public enum class_1814 implements class_3542 {
-    field_8906(0, "common"),
-    field_8907(1, "uncommon"),
-    field_8904(3, "epic");
+    field_8906("common"),
+    field_8907("uncommon"),
+    field_8904("epic");
 
-    private final int index;
     private final String name;
 
-    class_1814(int index, String name) {
-        this.index = index;
+    class_1814(String name) {
         this.name = name;
     }
 

@@ -35,7 +35,7 @@ public class class_2246 {
     public static final class_2248 field_10285 = method_9492("glass_pane", class_2389::new, class_2251().method_51368(class_2766.field_12648).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488());
     public static final class_2248 field_10415 = method_9492("terracotta", class_2248::new, class_2251().method_31710(class_3620.field_15981).method_51368(class_2766.field_12653).method_29292().method_9629(1.25F, 4.2F));
     public static final class_2248 field_27099 = method_9492("candle", class_2248::new, class_2251().method_31710(class_3620.field_15986).method_22488().method_9632(0.1F).method_9626(class_2498.field_27196).method_50012(class_3619.field_15971));
-    public static final class_2248 field_10603 = method_9492("shulker_box", s -> new class_2480(null, s), class_2251().method_31710(class_3620.field_16014).method_9632(2.0F).method_22488().method_50012(class_3619.field_15971));
+    public static final class_2248 field_10603 = method_9492("shulker_box", class_2480::new, class_2251().method_31710(class_3620.field_16014).method_9632(2.0F).method_22488().method_50012(class_3619.field_15971));
 
     public static final class_2248 field_10006 = simple("prismarine_bricks", class_3620.field_15983, 1.5F, 6.0F);
     public static final class_2248 field_10135 = simple("prismarine", class_3620.field_16026, 1.5F, 6.0F);
@@ -84,7 +84,7 @@ public class class_2246 {
     public static final class_2248 field_10495 = method_9492("flower_pot", s -> new class_2362(field_10124, s), class_2251().method_9618().method_22488().method_50012(class_3619.field_15971));
     public static final class_2248 field_10183 = method_9492("cake", class_2272::new, class_2251().method_9632(0.5F).method_9626(class_2498.field_11543).method_50012(class_3619.field_15971));
     public static final class_2248 field_10081 = method_9492("dragon_egg", class_2328::new, class_2251().method_31710(class_3620.field_16009).method_9629(3.0F, 9.0F).method_9631(state -> 1).method_22488());
-    public static final class_2248 field_17350 = method_9492("campfire", s -> new class_3922(true, 1, s), class_2251().method_31710(class_3620.field_16017).method_9632(2.0F).method_9626(class_2498.field_11547).method_9631(method_26107(15)).method_22488().method_50013());
+    public static final class_2248 field_17350 = method_9492("campfire", class_3922::new, class_2251().method_31710(class_3620.field_16017).method_9632(2.0F).method_9626(class_2498.field_11547).method_9631(method_26107(15)).method_22488().method_50013());
 
     static {
         for (class_1767 color : class_1767.values()) {
@@ -99,7 +99,7 @@ public class class_2246 {
             CONCRETE_POWDER.put(color, method_9492(c + "_concrete_powder", class_2248::new, class_2251().method_51517(color).method_9632(0.5F)));
             STAINED_GLASS.put(color, method_9492(c + "_stained_glass", class_2248::new, class_2251().method_51517(color).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488()));
             STAINED_GLASS_PANE.put(color, method_9492(c + "_stained_glass_pane", class_2389::new, class_2251().method_9632(0.3F).method_9626(class_2498.field_11537).method_22488()));
-            SHULKER_BOX.put(color, method_9492(c + "_shulker_box", s -> new class_2480(color, s), class_2251().method_51517(color).method_9632(2.0F).method_22488().method_50012(class_3619.field_15971)));
+            SHULKER_BOX.put(color, method_9492(c + "_shulker_box", class_2480::new, class_2251().method_51517(color).method_9632(2.0F).method_22488().method_50012(class_3619.field_15971)));
         }
     }
 

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_2269 extends class_2341 {
     public static final class_2746 field_10729 = class_2741.field_12484;
-    private final class_8177 field_42753;
     private final int field_40298;
 
     public class_2269(class_8177 blockSetType, int pressTicks, class_4970.class_2251 settings) {
         super(settings);
-        this.field_42753 = blockSetType;
         this.field_40298 = pressTicks;
         method_9590(field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_10729, false).method_11657(field_11007, class_2738.field_12471));
     }

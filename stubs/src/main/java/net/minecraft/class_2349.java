@@ -5,11 +5,9 @@ public class class_2349 extends class_2383 {
     public static final class_2746 field_11026 = class_2741.field_12537;
     public static final class_2746 field_11021 = class_2741.field_12484;
     public static final class_2746 field_11024 = class_2741.field_12491;
-    private final class_4719 field_42758;
 
     public class_2349(class_4719 type, class_4970.class_2251 settings) {
         super(settings);
-        this.field_42758 = type;
         method_9590(field_10647.method_11664().method_11657(field_11026, false).method_11657(field_11021, false).method_11657(field_11024, false));
     }
 

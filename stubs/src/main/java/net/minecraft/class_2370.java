@@ -93,7 +93,4 @@ public class class_2370<T> implements class_2378<T> {
 
     @Override
     public Iterator<T> iterator() { return new ArrayList<>(rawIds).iterator(); }
-
-    @Override
-    public String toString() { return "Registry[" + key + " (" + byId.size() + ")]"; }
 }

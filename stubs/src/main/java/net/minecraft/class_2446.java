@@ -9,11 +9,9 @@ public abstract class class_2446 {
     // host: vanilla's RegistryKeys.RECIPE
     public static final class_5321<class_2378<Object>> RECIPE = class_5321.method_29180(class_2960.method_60656("recipe"));
 
-    protected final class_7225.class_7874 field_53720;
     protected final class_8790 field_53721;
 
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-        this.field_53720 = registries;
         this.field_53721 = exporter;
     }
 
@@ -32,7 +30,7 @@ public abstract class class_2446 {
     }
 
     protected class_175<?> method_10426(class_1935 item) {
-        return new class_175<>("minecraft:inventory_changed", List.of(item.method_8389()));
+        return new class_175<>();
     }
 
     public abstract static class class_10114 implements class_2405 {

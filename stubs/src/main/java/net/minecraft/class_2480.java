@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_2480 extends class_2248 {
     public static final class_2754<class_2350> field_11496 = class_2741.field_12525;
-    private final class_1767 field_11494;
 
-    public class_2480(class_1767 color, class_4970.class_2251 settings) {
+    public class_2480(class_4970.class_2251 settings) {
         super(settings);
-        this.field_11494 = color;
         method_9590(field_10647.method_11664().method_11657(field_11496, class_2350.field_11036));
     }
 

@@ -6,13 +6,9 @@ public class class_2510 extends class_2248 implements class_3737 {
     public static final class_2754<class_2760> field_11572 = class_2741.field_12518;
     public static final class_2754<class_2778> field_11565 = class_2741.field_12503;
     public static final class_2746 field_11573 = class_2741.field_12508;
-    private final class_2248 field_11579;
-    protected final class_2680 field_11574;
 
     public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(settings);
-        this.field_11574 = baseBlockState;
-        this.field_11579 = baseBlockState.method_26204();
         method_9590(field_10647.method_11664().method_11657(field_11571, class_2350.field_11043).method_11657(field_11572, class_2760.field_12617)
                 .method_11657(field_11565, class_2778.field_12710).method_11657(field_11573, false));
     }

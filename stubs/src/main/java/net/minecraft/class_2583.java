@@ -37,9 +37,4 @@ public final class class_2583 {
 
     @Override
     public int hashCode() { return Objects.hash(color, bold, italic, underlined, strikethrough, obfuscated); }
-
-    @Override
-    public String toString() {
-        return "{" + (color != null ? "color=" + color : "") + (bold != null ? " bold=" + bold : "") + (italic != null ? " italic=" + italic : "") + "}";
-    }
 }

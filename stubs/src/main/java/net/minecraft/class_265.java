@@ -56,7 +56,4 @@ public final class class_265 {
         }
         return true;
     }
-
-    @Override
-    public String toString() { return "VoxelShape" + boxes; }
 }

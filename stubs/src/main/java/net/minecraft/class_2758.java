@@ -5,15 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_2758 extends class_2769<Integer> {
-    public final int field_37655;
-    public final int field_37656;
     private final List<Integer> values;
 
     private class_2758(String name, int min, int max) {
         super(name, Integer.class);
         if (min < 0 || max <= min) throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
-        this.field_37655 = min;
-        this.field_37656 = max;
         List<Integer> list = new ArrayList<>();
         for (int i = min; i <= max; i++) list.add(i);
         this.values = List.copyOf(list);

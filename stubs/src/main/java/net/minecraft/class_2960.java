@@ -29,8 +29,6 @@ public final class class_2960 implements Comparable<class_2960> {
 
     public String method_12832() { return path; }
 
-    public String method_42093(String type) { return type + "." + namespace + "." + path.replace('/', '.'); }
-
     @Override
     public String toString() { return namespace + ":" + path; }
 

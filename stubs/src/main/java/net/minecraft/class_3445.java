@@ -12,7 +12,4 @@ public class class_3445<T> {
 
     public class_3448<T> method_14949() { return field_15322; }
     public T method_14951() { return field_15321; }
-
-    @Override
-    public String toString() { return "Stat{" + field_15322.method_14959() + ":" + field_15321 + "}"; }
 }

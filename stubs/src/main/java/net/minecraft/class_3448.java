@@ -8,11 +8,9 @@ import java.util.Map;
 public class class_3448<T> implements Iterable<class_3445<T>> {
     private final class_2378<T> field_15323;
     private final Map<T, class_3445<T>> field_15324 = new IdentityHashMap<>();
-    private final class_2561 field_26382;
 
-    public class_3448(class_2378<T> registry, class_2561 name) {
+    public class_3448(class_2378<T> registry) {
         this.field_15323 = registry;
-        this.field_26382 = name;
     }
 
     public class_3445<T> method_14956(T key) { return field_15324.computeIfAbsent(key, k -> new class_3445<>(this, k)); }

@@ -6,7 +6,6 @@ public class class_3468 {
     public static final class_3448<class_1299<?>> field_15403 = method_14906("killed", class_7923.field_41177);
 
     private static <T> class_3448<T> method_14906(String id, class_2378<T> registry) {
-        class_2561 name = class_2561.method_43471("stat_type.minecraft." + id);
-        return class_2378.method_10230(class_7923.field_41193, class_2960.method_60656(id), new class_3448<>(registry, name));
+        return class_2378.method_10230(class_7923.field_41193, class_2960.method_60656(id), new class_3448<>(registry));
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1682 {
-    private class_1799 stack = class_1799.field_8037;
-
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
         super(type, world);
     }
@@ -18,5 +16,5 @@ public abstract class class_3857 extends class_1682 {
         method_7432(owner);
     }
 
-    public void method_16940(class_1799 stack) { this.stack = stack.method_7972(); }
+    public void method_16940(class_1799 stack) {}
 }

@@ -6,13 +6,9 @@ public class class_3922 extends class_2248 implements class_3737 {
     public static final class_2746 field_17353 = class_2741.field_17394;
     public static final class_2746 field_17354 = class_2741.field_12508;
     public static final class_2754<class_2350> field_17564 = class_2741.field_12481;
-    private final boolean field_23881;
-    private final int field_25182;
 
-    public class_3922(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
+    public class_3922(class_4970.class_2251 settings) {
         super(settings);
-        this.field_23881 = emitsParticles;
-        this.field_25182 = fireDamage;
         method_9590(field_10647.method_11664().method_11657(field_17352, true).method_11657(field_17353, false)
                 .method_11657(field_17354, false).method_11657(field_17564, class_2350.field_11043));
     }

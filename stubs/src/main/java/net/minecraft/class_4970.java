@@ -10,18 +10,10 @@ import java.util.function.ToIntFunction;
 public abstract class class_4970 {
     protected final class_2251 field_23155;
     protected final boolean field_23159;
-    protected final float field_23160;
-    protected final boolean field_23161;
-    protected final class_2498 field_23162;
-    protected final float field_23163;
 
     public class_4970(class_2251 settings) {
         this.field_23155 = settings;
         this.field_23159 = settings.collidable;
-        this.field_23160 = settings.resistance;
-        this.field_23161 = settings.randomTicks;
-        this.field_23162 = settings.soundGroup;
-        this.field_23163 = settings.slipperiness;
     }
 
     protected abstract MapCodec<? extends class_2248> method_53969();

@@ -57,10 +57,4 @@ public class class_5250 implements class_2561 {
 
     @Override
     public int hashCode() { return Objects.hash(literal, translationKey, siblings, style); }
-
-    @Override
-    public String toString() {
-        return (literal != null ? "literal{" + literal + "}" : "translation{key='" + translationKey + "'}")
-                + (siblings.isEmpty() ? "" : ", siblings=" + siblings) + (style.method_10967() ? "" : ", style=" + style);
-    }
 }

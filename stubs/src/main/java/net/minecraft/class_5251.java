@@ -10,14 +10,9 @@ public final class class_5251 {
 
     public int method_27716() { return rgb; }
 
-    public String method_27723() { return String.format("#%06X", rgb); }
-
     @Override
     public boolean equals(Object o) { return o instanceof class_5251 c && c.rgb == rgb; }
 
     @Override
     public int hashCode() { return rgb; }
-
-    @Override
-    public String toString() { return method_27723(); }
 }

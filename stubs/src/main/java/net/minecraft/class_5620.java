@@ -13,7 +13,7 @@ public interface class_5620 {
     class_1269 interact(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_1799 stack);
 
     static class_8821 method_32206(String name) {
-        class_8821 map = new class_8821(name, new DefaultingMap());
+        class_8821 map = new class_8821(new DefaultingMap());
         field_46589.put(name, map);
         return map;
     }
@@ -49,7 +49,7 @@ public interface class_5620 {
         return class_1269.field_5812;
     }
 
-    record class_8821(String comp_1981, Map<class_1792, class_5620> comp_1982) {
+    record class_8821(Map<class_1792, class_5620> comp_1982) {
     }
 
     final class DefaultingMap extends HashMap<class_1792, class_5620> {

@@ -54,8 +54,5 @@ public interface class_6880<T> {
 
         // host: tag binding (vanilla loads tags from data packs)
         public void addTag(class_6862<T> tag) { tags.add(tag); }
-
-        @Override
-        public String toString() { return "Reference{" + registryKey + "=" + value + "}"; }
     }
 }

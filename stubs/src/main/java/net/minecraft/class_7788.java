@@ -7,12 +7,10 @@ import java.util.Set;
 
 public abstract class class_7788 {
     protected final Set<class_1792> field_40609;
-    protected final class_7225.class_7874 field_51845;
     protected final Map<class_5321<class_52>, class_52.class_53> field_40610 = new LinkedHashMap<>();
 
     protected class_7788(Set<class_1792> explosionImmuneItems, class_7225.class_7874 registries) {
         this.field_40609 = explosionImmuneItems;
-        this.field_51845 = registries;
     }
 
     public abstract void method_10379();

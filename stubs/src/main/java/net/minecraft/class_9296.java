@@ -2,10 +2,9 @@
 package net.minecraft;
 
 import java.util.Optional;
-import java.util.UUID;
 
-public record class_9296(Optional<String> name, Optional<UUID> id) {
+public record class_9296(Optional<String> name) {
     public static class_9296 method_74889(String name) {
-        return new class_9296(Optional.of(name), Optional.empty());
+        return new class_9296(Optional.of(name));
     }
 }

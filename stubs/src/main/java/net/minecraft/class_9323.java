@@ -23,7 +23,4 @@ public class class_9323 {
 
     @Override
     public int hashCode() { return components.hashCode(); }
-
-    @Override
-    public String toString() { return components.toString(); }
 }

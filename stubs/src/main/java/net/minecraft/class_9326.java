@@ -22,7 +22,4 @@ public final class class_9326 {
 
     @Override
     public int hashCode() { return changedComponents.hashCode(); }
-
-    @Override
-    public String toString() { return changedComponents.toString(); }
 }

@@ -25,7 +25,7 @@ public class class_9895 {
 
     // host: vanilla createDefault(registries, enabledFeatures, baseSmeltTime)
     public static class_9895 method_61754(class_7225.class_7874 registries, int baseSmeltTime) {
-        class_9896 builder = new class_9896(registries);
+        class_9896 builder = new class_9896();
         class_7923.field_41178.method_17966(class_2960.method_60656("lava_bucket")).ifPresent(i -> builder.method_61762(i, baseSmeltTime * 100));
         builder.method_61762(class_1802.field_8600, baseSmeltTime / 2);
         FuelRegistryEvents.Context context = new FuelRegistryEvents.Context() {
@@ -36,11 +36,9 @@ public class class_9895 {
     }
 
     public static class class_9896 {
-        private final class_7225.class_7874 registries;
         private final Map<class_1792, Integer> field_52638 = new LinkedHashMap<>();
 
-        public class_9896(class_7225.class_7874 registries) {
-            this.registries = registries;
+        public class_9896() {
         }
 
         public class_9896 method_61762(class_1935 item, int time) {

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.DedicatedServerModInitializer;
-import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -20,7 +19,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-    private static EnvType envType = EnvType.CLIENT;
     private static String sideName = "client";
     private static boolean mainDone;
     private static boolean clientDone;
@@ -44,7 +42,6 @@ public final class Launcher {
         if (!side.equals("client") && !side.equals("server") && !side.equals("datagen")) {
             throw new IllegalArgumentException("side must be client, server or datagen: " + side);
         }
-        envType = side.equals("server") ? EnvType.SERVER : EnvType.CLIENT;
         sideName = side;
         Class.forName("net.minecraft.class_7923", true, ClassLoader.getSystemClassLoader());
         if (!mainDone) {
@@ -83,7 +80,7 @@ public final class Launcher {
             String modId = mod.get("id").getAsString();
             for (var entry : entrypoints.getAsJsonArray("fabric-datagen")) {
                 String value = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
-                FabricDataGenerator generator = new FabricDataGenerator(output, modId, true);
+                FabricDataGenerator generator = new FabricDataGenerator(output, modId);
                 create(value, DataGeneratorEntrypoint.class).onInitializeDataGenerator(generator);
                 generator.run();
             }

@@ -14,18 +14,16 @@ import net.minecraft.class_7403;
 public final class FabricDataGenerator {
     private final Path outputPath;
     private final String modId;
-    private final boolean strictValidation;
     private final List<Pack> packs = new ArrayList<>();
     private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(HostSteps.registries());
 
-    public FabricDataGenerator(Path outputPath, String modId, boolean strictValidation) {
+    public FabricDataGenerator(Path outputPath, String modId) {
         this.outputPath = outputPath;
         this.modId = modId;
-        this.strictValidation = strictValidation;
     }
 
     public Pack createPack() {
-        Pack pack = new Pack(new FabricDataOutput(modId, outputPath, strictValidation), registries);
+        Pack pack = new Pack(new FabricDataOutput(modId, outputPath), registries);
         packs.add(pack);
         return pack;
     }

@@ -5,6 +5,6 @@ import net.minecraft.class_1761;
 
 public final class FabricItemGroup {
     public static class_1761.class_7913 builder() {
-        return new class_1761.class_7913(null, -1);
+        return new class_1761.class_7913();
     }
 }

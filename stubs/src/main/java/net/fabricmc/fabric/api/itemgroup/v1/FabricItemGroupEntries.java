@@ -7,12 +7,10 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
-    private final class_1761.class_8128 context;
     private final List<class_1799> displayStacks;
     private final List<class_1799> searchTabStacks;
 
-    public FabricItemGroupEntries(class_1761.class_8128 context, List<class_1799> displayStacks, List<class_1799> searchTabStacks) {
-        this.context = context;
+    public FabricItemGroupEntries(List<class_1799> displayStacks, List<class_1799> searchTabStacks) {
         this.displayStacks = displayStacks;
         this.searchTabStacks = searchTabStacks;
     }

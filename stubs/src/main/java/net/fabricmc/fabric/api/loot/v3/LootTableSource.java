@@ -2,11 +2,5 @@
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {
-    VANILLA(true);
-
-    private final boolean builtin;
-
-    LootTableSource(boolean builtin) {
-        this.builtin = builtin;
-    }
+    VANILLA
 }
