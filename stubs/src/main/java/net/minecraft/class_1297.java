@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's Entity (intermediary class_1297).
 package net.minecraft;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public abstract class class_1297 implements class_5568 {
-    private static final AtomicInteger CURRENT_ID = new AtomicInteger();
     private final class_1299<?> field_5961;
     private class_1937 field_6002;
-    private final int field_5986 = CURRENT_ID.incrementAndGet();
     private double x;
     private double y;
     private double z;
