@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_2231 extends class_2248 {
-
     protected class_2231(class_4970.class_2251 settings, class_8177 blockSetType) {
         super(settings);
     }
