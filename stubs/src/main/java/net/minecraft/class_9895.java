@@ -18,13 +18,13 @@ public class class_9895 {
         return stack.method_7960() ? 0 : field_52635.getOrDefault(stack.method_7909(), 0);
     }
 
-    // host: vanilla createDefault(registries, enabledFeatures); fires Fabric's BUILD and EXCLUSIONS events as Fabric does
-    public static class_9895 method_61753(class_7225.class_7874 registries) {
-        return method_61754(registries, 200);
+    // host: vanilla createDefault, less the registries and enabled features nothing here reads; fires Fabric's BUILD and EXCLUSIONS events as Fabric does
+    public static class_9895 method_61753() {
+        return method_61754(200);
     }
 
-    // host: vanilla createDefault(registries, enabledFeatures, baseSmeltTime)
-    public static class_9895 method_61754(class_7225.class_7874 registries, int baseSmeltTime) {
+    // host: vanilla createDefault with a base smelt time
+    public static class_9895 method_61754(int baseSmeltTime) {
         class_9896 builder = new class_9896();
         class_7923.field_41178.method_17966(class_2960.method_60656("lava_bucket")).ifPresent(i -> builder.method_61762(i, baseSmeltTime * 100));
         builder.method_61762(class_1802.field_8600, baseSmeltTime / 2);

@@ -40,8 +40,7 @@ public final class HostSteps {
     }
 
     static void afterMain() {
-        class_7225.class_7874 registries = registries();
-        fuelRegistry = class_9895.method_61753(registries);
+        fuelRegistry = class_9895.method_61753();
         class_1761.class_8128 context = new class_1761.class_8128();
         for (class_1761 group : class_7923.field_44687) {
             group.method_47306(context);
