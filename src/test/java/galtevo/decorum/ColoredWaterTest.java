@@ -12,10 +12,13 @@ import galtevo.decorum.fluid.ModFluids;
 import galtevo.decorum.item.ModItems;
 import galtevo.decorum.utils.FluidType;
 
+import java.util.List;
+
 import net.fabricmc.loader.standin.HostSteps;
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
 import net.minecraft.class_1313;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -24,6 +27,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -111,6 +115,11 @@ class ColoredWaterTest {
         HostSteps.useOnBlock(player, MAIN, Play.hit(POS, class_2350.field_11036));
         assertSame(colored(FluidType.GREEN), world.method_8320(POS));
         assertSame(class_1802.field_8550, player.method_6047().method_7909());
+
+        // from a stack, one empty bucket is given up for the coloured one
+        class_3222 stacked = use(world, new class_1799(class_1802.field_8550, 3));
+        assertEquals(2, stacked.method_6047().method_7947());
+        assertSame(ModItems.GREEN_WATER_BUCKET, stacked.method_31548().method_5438(1).method_7909());
     }
 
     @Test
@@ -158,6 +167,16 @@ class ColoredWaterTest {
             assertTrue(holder.method_31548().method_5438(1).method_7960());
             assertSame(colored(FluidType.BLUE), world.method_8320(POS));
         }
+
+        // with no room in the inventory the converted stack is dropped
+        class_3222 full = Play.player(world, new class_1799(item("white_wool"), 40));
+        for (int slot = 1; slot < 36; slot++) full.method_31548().method_5447(slot, new class_1799(item("stone"), 64));
+        HostSteps.useOnBlock(full, MAIN, Play.hit(POS, class_2350.field_11036));
+        assertEquals(24, full.method_6047().method_7947());
+        List<class_1542> dropped = world.method_8390(class_1542.class, new class_238(-1e3, -1e3, -1e3, 1e3, 1e3, 1e3), e -> true);
+        assertEquals(1, dropped.size());
+        assertSame(item("blue_wool"), dropped.get(0).method_6983().method_7909());
+        assertEquals(16, dropped.get(0).method_6983().method_7947());
     }
 
     @Test

@@ -16,6 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_5328;
 import net.minecraft.class_5620;
 
 /**
@@ -215,37 +216,37 @@ public class ModCauldron {
                 // Each colored bucket registered above has a branch here, so emptying and
                 // refilling keep the same fluid type.
                 if (Type == FluidType.BLACK) {
-                    player.method_6122(hand, new class_1799(ModItems.BLACK_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BLACK_WATER_BUCKET)));
                 } else if (Type == FluidType.WHITE) {
-                    player.method_6122(hand, new class_1799(ModItems.WHITE_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.WHITE_WATER_BUCKET)));
                 } else if (Type == FluidType.GRAY) {
-                    player.method_6122(hand, new class_1799(ModItems.GRAY_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.GRAY_WATER_BUCKET)));
                 } else if (Type == FluidType.GREEN) {
-                    player.method_6122(hand, new class_1799(ModItems.GREEN_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.GREEN_WATER_BUCKET)));
                 } else if (Type == FluidType.LIGHT_BLUE) {
-                    player.method_6122(hand, new class_1799(ModItems.LIGHT_BLUE_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIGHT_BLUE_WATER_BUCKET)));
                 } else if (Type == FluidType.LIGHT_GRAY) {
-                    player.method_6122(hand, new class_1799(ModItems.LIGHT_GRAY_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIGHT_GRAY_WATER_BUCKET)));
                 } else if (Type == FluidType.MAGENTA) {
-                    player.method_6122(hand, new class_1799(ModItems.MAGENTA_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.MAGENTA_WATER_BUCKET)));
                 } else if (Type == FluidType.YELLOW) {
-                    player.method_6122(hand, new class_1799(ModItems.YELLOW_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.YELLOW_WATER_BUCKET)));
                 } else if (Type == FluidType.PINK) {
-                    player.method_6122(hand, new class_1799(ModItems.PINK_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.PINK_WATER_BUCKET)));
                 } else if (Type == FluidType.PURPLE) {
-                    player.method_6122(hand, new class_1799(ModItems.PURPLE_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.PURPLE_WATER_BUCKET)));
                 } else if (Type == FluidType.LIME) {
-                    player.method_6122(hand, new class_1799(ModItems.LIME_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIME_WATER_BUCKET)));
                 } else if (Type == FluidType.RED) {
-                    player.method_6122(hand, new class_1799(ModItems.RED_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.RED_WATER_BUCKET)));
                 } else if (Type == FluidType.ORANGE) {
-                    player.method_6122(hand, new class_1799(ModItems.ORANGE_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.ORANGE_WATER_BUCKET)));
                 } else if (Type == FluidType.BROWN) {
-                    player.method_6122(hand, new class_1799(ModItems.BROWN_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BROWN_WATER_BUCKET)));
                 } else if (Type == FluidType.CYAN) {
-                    player.method_6122(hand, new class_1799(ModItems.CYAN_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.CYAN_WATER_BUCKET)));
                 }  else if (Type == FluidType.BLUE) {
-                    player.method_6122(hand, new class_1799(ModItems.BLUE_WATER_BUCKET));
+                    player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BLUE_WATER_BUCKET)));
                 }
 
                 // Turning back into the plain empty cauldron makes the empty-cauldron bucket

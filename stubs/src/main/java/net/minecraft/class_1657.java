@@ -33,6 +33,14 @@ public class class_1657 extends class_1309 {
 
     public boolean method_7270(class_1799 stack) { return field_7514.method_7394(stack); }
 
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+        if (stack.method_7960()) return null;
+        class_1542 item = new class_1542(method_37908(), method_23317(), method_23320() - 0.3, method_23321(), stack);
+        item.method_6981(this);
+        method_37908().method_8649(item);
+        return item;
+    }
+
     public void method_7353(class_2561 message, boolean overlay) { receivedMessages.add(message); }
 
     public void method_7259(class_3445<?> stat) { method_7342(stat, 1); }

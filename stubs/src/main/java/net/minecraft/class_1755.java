@@ -24,12 +24,12 @@ public class class_1755 extends class_1792 {
             class_1792 filled = fluidState.method_15772().method_15774();
             if (filled == null || filled == class_1802.field_8162) return class_1269.field_5814;
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
-            return class_1269.field_5812.method_61393(exchangeStack(stack, user, new class_1799(filled)));
+            return class_1269.field_5812.method_61393(class_5328.method_30012(stack, user, new class_1799(filled)));
         }
         class_2680 state = world.method_8320(pos);
         class_2338 target = state.method_26204() instanceof class_2402 && field_7905 == class_3612.field_15910 ? pos : offset;
         if (method_7731(user, world, target, hit)) {
-            return class_1269.field_5812.method_61393(exchangeStack(stack, user, method_7732(stack, user)));
+            return class_1269.field_5812.method_61393(class_5328.method_30012(stack, user, method_7732(stack, user)));
         }
         return class_1269.field_5814;
     }
@@ -51,14 +51,5 @@ public class class_1755 extends class_1792 {
             return true;
         }
         return world.method_8652(pos, field_7905.method_15785().method_15759(), 11);
-    }
-
-    // host: vanilla ItemUsage.exchangeStack — the hand keeps the stack (creative) or gives one up for the output
-    static class_1799 exchangeStack(class_1799 stack, class_1657 player, class_1799 output) {
-        if (player.method_56992()) return stack;
-        stack.method_7934(1);
-        if (stack.method_7960()) return output;
-        player.method_7270(output);
-        return stack;
     }
 }

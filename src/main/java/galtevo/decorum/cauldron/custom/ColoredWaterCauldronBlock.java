@@ -230,8 +230,8 @@ public class ColoredWaterCauldronBlock extends class_2275 {
             stack.method_57008(amount, player);
             player.method_23667(hand, true);
             // The rest of the old stack may still be in the hand, so the new stack goes through
-            // method_7270 rather than replacing the hand.
-            player.method_7270(newStack);
+            // method_7270 rather than replacing the hand, and what does not fit is dropped.
+            if (!player.method_7270(newStack)) player.method_7328(newStack, false);
             serverWorld.method_65096(
                     class_2398.field_18306,
                     pos.method_10263() + 0.5, pos.method_10264() + 0.9, pos.method_10260() + 0.5,
