@@ -24,14 +24,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-        // This is the only entry with a second argument. The table for the colored cauldron is
+        // This is the only entry that drops another block. The table for the colored cauldron is
         // built around class_2246.field_10593 rather than the mod block itself. If that pairing
         // changes, both arguments must change together.
         method_46006(ModBlocks.COLORED_WATER_CAULDRON, class_2246.field_10593);
 
-        // Every entry from here on uses the single-argument form, keyed on the block passed in. No
-        // entry covers a related block, so each stairs, slab and wall of a material needs its own
-        // line.
+        // Every entry from here on uses the single-argument form, keyed on the block passed in, but
+        // the slabs, whose table drops two from a double slab. No entry covers a related block, so
+        // each stairs, slab and wall of a material needs its own line.
         method_46025(ModBlocks.MYSTIC_ROSE);
         // Potted variants use method_46023 instead of method_46025, so their tables differ from
         // the loose flower's. Each potted block sits right after its flower, so a new flower with
@@ -72,30 +72,30 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         method_46025(ModBlocks.SMOOTH_END_STONE);
         method_46025(ModBlocks.SMOOTH_END_STONE_STAIRS);
-        method_46025(ModBlocks.SMOOTH_END_STONE_SLAB);
+        method_45988(ModBlocks.SMOOTH_END_STONE_SLAB, method_45980(ModBlocks.SMOOTH_END_STONE_SLAB));
         method_46025(ModBlocks.SMOOTH_END_STONE_WALL);
 
         method_46025(ModBlocks.SMOOTH_BLACKSTONE);
         method_46025(ModBlocks.SMOOTH_BLACKSTONE_STAIRS);
-        method_46025(ModBlocks.SMOOTH_BLACKSTONE_SLAB);
+        method_45988(ModBlocks.SMOOTH_BLACKSTONE_SLAB, method_45980(ModBlocks.SMOOTH_BLACKSTONE_SLAB));
         method_46025(ModBlocks.SMOOTH_BLACKSTONE_WALL);
 
         method_46025(ModBlocks.SMOOTH_PURPUR);
         method_46025(ModBlocks.SMOOTH_PURPUR_STAIRS);
-        method_46025(ModBlocks.SMOOTH_PURPUR_SLAB);
+        method_45988(ModBlocks.SMOOTH_PURPUR_SLAB, method_45980(ModBlocks.SMOOTH_PURPUR_SLAB));
         method_46025(ModBlocks.SMOOTH_PURPUR_WALL);
 
         method_46025(ModBlocks.WAX_BLOCK);
         method_46025(ModBlocks.WAX_STAIRS);
-        method_46025(ModBlocks.WAX_SLAB);
+        method_45988(ModBlocks.WAX_SLAB, method_45980(ModBlocks.WAX_SLAB));
         method_46025(ModBlocks.WAX_WALL);
 
         method_46025(ModBlocks.SMOOTH_WAX_BLOCK);
         method_46025(ModBlocks.SMOOTH_WAX_STAIRS);
-        method_46025(ModBlocks.SMOOTH_WAX_SLAB);
+        method_45988(ModBlocks.SMOOTH_WAX_SLAB, method_45980(ModBlocks.SMOOTH_WAX_SLAB));
         method_46025(ModBlocks.SMOOTH_WAX_WALL);
         method_46025(ModBlocks.SMOOTH_WAX_BRICKS);
-        method_46025(ModBlocks.SMOOTH_WAX_BRICK_SLAB);
+        method_45988(ModBlocks.SMOOTH_WAX_BRICK_SLAB, method_45980(ModBlocks.SMOOTH_WAX_BRICK_SLAB));
         method_46025(ModBlocks.SMOOTH_WAX_BRICK_STAIRS);
         method_46025(ModBlocks.SMOOTH_WAX_BRICK_WALL);
 
@@ -103,7 +103,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CRACKED_SMOOTH_WAX_BRICKS);
 
         method_46025(ModBlocks.MAGMA_BRICKS);
-        method_46025(ModBlocks.MAGMA_BRICK_SLAB);
+        method_45988(ModBlocks.MAGMA_BRICK_SLAB, method_45980(ModBlocks.MAGMA_BRICK_SLAB));
         method_46025(ModBlocks.MAGMA_BRICK_STAIRS);
         method_46025(ModBlocks.MAGMA_BRICK_WALL);
 
@@ -121,19 +121,19 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // DRIPSTONE EXTRAS
         method_46025(ModBlocks.POLISHED_DRIPSTONE);
-        method_46025(ModBlocks.POLISHED_DRIPSTONE_SLAB);
+        method_45988(ModBlocks.POLISHED_DRIPSTONE_SLAB, method_45980(ModBlocks.POLISHED_DRIPSTONE_SLAB));
         method_46025(ModBlocks.POLISHED_DRIPSTONE_STAIRS);
         method_46025(ModBlocks.POLISHED_DRIPSTONE_WALL);
 
         method_46025(ModBlocks.POLISHED_CALCITE);
-        method_46025(ModBlocks.POLISHED_CALCITE_SLAB);
+        method_45988(ModBlocks.POLISHED_CALCITE_SLAB, method_45980(ModBlocks.POLISHED_CALCITE_SLAB));
         method_46025(ModBlocks.POLISHED_CALCITE_STAIRS);
         method_46025(ModBlocks.POLISHED_CALCITE_WALL);
 
         // GOLD EXTRAS
         method_46025(ModBlocks.CUT_GOLD);
         method_46025(ModBlocks.CUT_GOLD_STAIRS);
-        method_46025(ModBlocks.CUT_GOLD_SLAB);
+        method_45988(ModBlocks.CUT_GOLD_SLAB, method_45980(ModBlocks.CUT_GOLD_SLAB));
         method_46025(ModBlocks.CUT_GOLD_WALL);
 
         // Bars, chain, lantern and grate are separate blocks from the cut gold set above. Each
@@ -145,7 +145,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // IRON EXTRAS
         method_46025(ModBlocks.CUT_IRON);
-        method_46025(ModBlocks.CUT_IRON_SLAB);
+        method_45988(ModBlocks.CUT_IRON_SLAB, method_45980(ModBlocks.CUT_IRON_SLAB));
         method_46025(ModBlocks.CUT_IRON_STAIRS);
         method_46025(ModBlocks.CUT_IRON_WALL);
 
@@ -155,7 +155,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.END_STONE_WALL);
         method_46025(ModBlocks.END_STONE_PRESSURE_PLATE);
         method_46025(ModBlocks.END_STONE_BUTTON);
-        method_46025(ModBlocks.END_STONE_SLAB);
+        method_45988(ModBlocks.END_STONE_SLAB, method_45980(ModBlocks.END_STONE_SLAB));
         method_46025(ModBlocks.END_STONE_STAIRS);
 
         // QUARTZ
@@ -163,7 +163,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.ROSE_QUARTZ_PILLAR);
         method_46025(ModBlocks.ROSE_QUARTZ_COLUMN);
         method_46025(ModBlocks.CHISELED_ROSE_QUARTZ);
-        method_46025(ModBlocks.ROSE_QUARTZ_SLAB);
+        method_45988(ModBlocks.ROSE_QUARTZ_SLAB, method_45980(ModBlocks.ROSE_QUARTZ_SLAB));
         method_46025(ModBlocks.ROSE_QUARTZ_STAIRS);
         method_46025(ModBlocks.ROSE_QUARTZ_WALL);
 
@@ -171,7 +171,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.LAVENDER_QUARTZ_PILLAR);
         method_46025(ModBlocks.LAVENDER_QUARTZ_COLUMN);
         method_46025(ModBlocks.CHISELED_LAVENDER_QUARTZ);
-        method_46025(ModBlocks.LAVENDER_QUARTZ_SLAB);
+        method_45988(ModBlocks.LAVENDER_QUARTZ_SLAB, method_45980(ModBlocks.LAVENDER_QUARTZ_SLAB));
         method_46025(ModBlocks.LAVENDER_QUARTZ_STAIRS);
         method_46025(ModBlocks.LAVENDER_QUARTZ_WALL);
 
@@ -188,22 +188,22 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CRACKED_MUD_BRICKS);
 
         // QUARTZ BRICKS DECOS
-        method_46025(ModBlocks.QUARTZ_BRICKS_SLAB);
+        method_45988(ModBlocks.QUARTZ_BRICKS_SLAB, method_45980(ModBlocks.QUARTZ_BRICKS_SLAB));
         method_46025(ModBlocks.QUARTZ_BRICKS_STAIRS);
         method_46025(ModBlocks.QUARTZ_BRICKS_WALL);
 
         // CALCITE
-        method_46025(ModBlocks.CALCITE_SLAB);
+        method_45988(ModBlocks.CALCITE_SLAB, method_45980(ModBlocks.CALCITE_SLAB));
         method_46025(ModBlocks.CALCITE_STAIRS);
         method_46025(ModBlocks.CALCITE_WALL);
 
         // DRIPSTONE
-        method_46025(ModBlocks.DRIPSTONE_SLAB);
+        method_45988(ModBlocks.DRIPSTONE_SLAB, method_45980(ModBlocks.DRIPSTONE_SLAB));
         method_46025(ModBlocks.DRIPSTONE_STAIRS);
         method_46025(ModBlocks.DRIPSTONE_WALL);
 
         // BASALT
-        method_46025(ModBlocks.SMOOTH_BASALT_SLAB);
+        method_45988(ModBlocks.SMOOTH_BASALT_SLAB, method_45980(ModBlocks.SMOOTH_BASALT_SLAB));
         method_46025(ModBlocks.SMOOTH_BASALT_STAIRS);
         method_46025(ModBlocks.SMOOTH_BASALT_WALL);
 
@@ -255,7 +255,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.RED_NETHER_BRICK_FENCE_GATE);
         method_46025(ModBlocks.NETHER_BRICK_FENCE_GATE);
 
-        method_46025(ModBlocks.PACKED_MUD_SLAB);
+        method_45988(ModBlocks.PACKED_MUD_SLAB, method_45980(ModBlocks.PACKED_MUD_SLAB));
         method_46025(ModBlocks.PACKED_MUD_STAIRS);
         method_46025(ModBlocks.PACKED_MUD_WALL);
 
@@ -279,22 +279,22 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.RED_CONCRETE_STAIRS);
         method_46025(ModBlocks.BLACK_CONCRETE_STAIRS);
 
-        method_46025(ModBlocks.WHITE_CONCRETE_SLAB);
-        method_46025(ModBlocks.ORANGE_CONCRETE_SLAB);
-        method_46025(ModBlocks.MAGENTA_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB);
-        method_46025(ModBlocks.YELLOW_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIME_CONCRETE_SLAB);
-        method_46025(ModBlocks.PINK_CONCRETE_SLAB);
-        method_46025(ModBlocks.GRAY_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB);
-        method_46025(ModBlocks.CYAN_CONCRETE_SLAB);
-        method_46025(ModBlocks.PURPLE_CONCRETE_SLAB);
-        method_46025(ModBlocks.BLUE_CONCRETE_SLAB);
-        method_46025(ModBlocks.BROWN_CONCRETE_SLAB);
-        method_46025(ModBlocks.GREEN_CONCRETE_SLAB);
-        method_46025(ModBlocks.RED_CONCRETE_SLAB);
-        method_46025(ModBlocks.BLACK_CONCRETE_SLAB);
+        method_45988(ModBlocks.WHITE_CONCRETE_SLAB, method_45980(ModBlocks.WHITE_CONCRETE_SLAB));
+        method_45988(ModBlocks.ORANGE_CONCRETE_SLAB, method_45980(ModBlocks.ORANGE_CONCRETE_SLAB));
+        method_45988(ModBlocks.MAGENTA_CONCRETE_SLAB, method_45980(ModBlocks.MAGENTA_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB, method_45980(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB));
+        method_45988(ModBlocks.YELLOW_CONCRETE_SLAB, method_45980(ModBlocks.YELLOW_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIME_CONCRETE_SLAB, method_45980(ModBlocks.LIME_CONCRETE_SLAB));
+        method_45988(ModBlocks.PINK_CONCRETE_SLAB, method_45980(ModBlocks.PINK_CONCRETE_SLAB));
+        method_45988(ModBlocks.GRAY_CONCRETE_SLAB, method_45980(ModBlocks.GRAY_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB, method_45980(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB));
+        method_45988(ModBlocks.CYAN_CONCRETE_SLAB, method_45980(ModBlocks.CYAN_CONCRETE_SLAB));
+        method_45988(ModBlocks.PURPLE_CONCRETE_SLAB, method_45980(ModBlocks.PURPLE_CONCRETE_SLAB));
+        method_45988(ModBlocks.BLUE_CONCRETE_SLAB, method_45980(ModBlocks.BLUE_CONCRETE_SLAB));
+        method_45988(ModBlocks.BROWN_CONCRETE_SLAB, method_45980(ModBlocks.BROWN_CONCRETE_SLAB));
+        method_45988(ModBlocks.GREEN_CONCRETE_SLAB, method_45980(ModBlocks.GREEN_CONCRETE_SLAB));
+        method_45988(ModBlocks.RED_CONCRETE_SLAB, method_45980(ModBlocks.RED_CONCRETE_SLAB));
+        method_45988(ModBlocks.BLACK_CONCRETE_SLAB, method_45980(ModBlocks.BLACK_CONCRETE_SLAB));
 
         method_46025(ModBlocks.WHITE_CONCRETE_WALL);
         method_46025(ModBlocks.ORANGE_CONCRETE_WALL);
@@ -317,7 +317,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.TERRACOTTA_STAIRS);
         method_46025(ModBlocks.TERRACOTTA_WALL);
 
-        method_46025(ModBlocks.TERRACOTTA_SLAB);
+        method_45988(ModBlocks.TERRACOTTA_SLAB, method_45980(ModBlocks.TERRACOTTA_SLAB));
         method_46025(ModBlocks.WHITE_TERRACOTTA_STAIRS);
         method_46025(ModBlocks.ORANGE_TERRACOTTA_STAIRS);
         method_46025(ModBlocks.MAGENTA_TERRACOTTA_STAIRS);
@@ -337,22 +337,22 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // The slab and wall lists follow the same sixteen-color order as the concrete lists above.
         // The uncolored terracotta variants are listed separately, ahead of the dyed ones.
-        method_46025(ModBlocks.WHITE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.ORANGE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.MAGENTA_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.YELLOW_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIME_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.PINK_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.GRAY_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.CYAN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.PURPLE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BLUE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BROWN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.GREEN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.RED_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BLACK_TERRACOTTA_SLAB);
+        method_45988(ModBlocks.WHITE_TERRACOTTA_SLAB, method_45980(ModBlocks.WHITE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.ORANGE_TERRACOTTA_SLAB, method_45980(ModBlocks.ORANGE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.MAGENTA_TERRACOTTA_SLAB, method_45980(ModBlocks.MAGENTA_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB, method_45980(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.YELLOW_TERRACOTTA_SLAB, method_45980(ModBlocks.YELLOW_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIME_TERRACOTTA_SLAB, method_45980(ModBlocks.LIME_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.PINK_TERRACOTTA_SLAB, method_45980(ModBlocks.PINK_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.GRAY_TERRACOTTA_SLAB, method_45980(ModBlocks.GRAY_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB, method_45980(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.CYAN_TERRACOTTA_SLAB, method_45980(ModBlocks.CYAN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.PURPLE_TERRACOTTA_SLAB, method_45980(ModBlocks.PURPLE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BLUE_TERRACOTTA_SLAB, method_45980(ModBlocks.BLUE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BROWN_TERRACOTTA_SLAB, method_45980(ModBlocks.BROWN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.GREEN_TERRACOTTA_SLAB, method_45980(ModBlocks.GREEN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.RED_TERRACOTTA_SLAB, method_45980(ModBlocks.RED_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BLACK_TERRACOTTA_SLAB, method_45980(ModBlocks.BLACK_TERRACOTTA_SLAB));
 
         method_46025(ModBlocks.WHITE_TERRACOTTA_WALL);
         method_46025(ModBlocks.ORANGE_TERRACOTTA_WALL);

@@ -82,6 +82,17 @@ class DataGenerationTest {
         missing.removeAll(files("data/galtevo-decorum/loot_table/blocks"));
         assertEquals(Set.of(), missing);
         assertEquals(264, files("data/galtevo-decorum/loot_table/blocks").size());
+
+        // a slab's table drops two from a double slab
+        for (String slab : modIds(class_7923.field_41175, b -> b instanceof class_2482)) {
+            JsonObject entry = json("data/galtevo-decorum/loot_table/blocks/" + slab.substring(MOD.length() + 1) + ".json")
+                    .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+            JsonObject count = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+            assertEquals("minecraft:set_count", count.get("function").getAsString(), slab);
+            assertEquals(2, count.get("count").getAsInt());
+            assertEquals("{\"type\":\"double\"}", count.getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties").toString());
+            assertEquals(slab, entry.get("name").getAsString());
+        }
     }
 
     @Test

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.function.Function;
 
 import com.google.gson.JsonObject;
 
@@ -17,7 +16,7 @@ public class class_141 extends class_120 {
     }
 
     public static class_120.class_121<?> method_621(class_5658 countRange) {
-        return new Builder(conditions -> new class_141(conditions, countRange, false));
+        return method_520(conditions -> new class_141(conditions, countRange, false));
     }
 
     @Override
@@ -26,18 +25,5 @@ public class class_141 extends class_120 {
         json.add("count", field_1114.toJson());
         json.addProperty("add", field_27906);
         return json;
-    }
-
-    private static final class Builder extends class_120.class_121<Builder> {
-        private final Function<List<class_5341>, class_117> joiner;
-
-        Builder(Function<List<class_5341>, class_117> joiner) {
-            this.joiner = joiner;
-        }
-
-        @Override
-        public class_117 method_515() {
-            return joiner.apply(method_526());
-        }
     }
 }

@@ -38,6 +38,13 @@ public abstract class class_7788 {
                 .method_336(method_45978(plant, class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(class_77.method_411(plant))));
     }
 
+    public class_52.class_53 method_45980(class_2248 drop) {
+        class_85.class_86<?> entry = class_77.method_411(drop).method_511(class_141.method_621(class_44.method_32448(2.0F))
+                .method_840(class_212.method_900(drop).method_22584(class_4559.class_4560.method_22523().method_22525(class_2482.field_11501, class_2771.field_12682))));
+        if (!field_40609.contains(drop.method_8389())) entry.method_511(class_104.method_478());
+        return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(entry));
+    }
+
     public void method_45988(class_2248 block, class_52.class_53 lootTable) {
         field_40610.put(lootTableKey(block), lootTable);
     }

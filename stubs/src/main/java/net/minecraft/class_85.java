@@ -37,6 +37,12 @@ public abstract class class_85 extends class_79 {
         protected int field_998 = 0;
         private final List<class_117> functions = new ArrayList<>();
 
+        @SuppressWarnings("unchecked")
+        public T method_511(class_117.class_118 function) {
+            functions.add(function.method_515());
+            return (T) this;
+        }
+
         protected List<class_117> method_439() {
             return functions;
         }
