@@ -86,9 +86,6 @@ public class ModUseBlockEvents {
                     || blockState.method_26204() == class_2246.field_10108;
 
             if (!validBlockState) return class_1269.field_5811;
-            // Acts only when the position above is field_10124; any other block there makes the
-            // click pass.
-            if (world.method_8320(pos.method_10084()).method_26204() != class_2246.field_10124) return class_1269.field_5811;
 
             if (world.method_8320(pos.method_10084()).method_26204() == class_2246.field_10124) {
                 // Places field_31037 above with field_31187 at 0. Flag 2 sends the change to
@@ -275,6 +272,7 @@ public class ModUseBlockEvents {
                 !(player.method_6047().method_7909() instanceof class_1786 || player.method_6047().method_7909() instanceof class_1778)) return class_1269.field_5811;
 
         class_1799 heldStack = player.method_6047();
+        class_1792 heldItem = heldStack.method_7909();
         class_2338 pos = blockHitResult.method_17777();
         class_2680 blockState = world.method_8320(pos);
 
@@ -289,7 +287,7 @@ public class ModUseBlockEvents {
         if (fireRange > 0 && player.method_6047().method_7909() == class_1802.field_8814) heldStack.method_57008(1, player);
 
         if (fireRange > 0) {
-            player.method_7259(class_3468.field_15372.method_14956(heldStack.method_7909()));
+            player.method_7259(class_3468.field_15372.method_14956(heldItem));
 
             // The same sound plays three times at pitches 0.5, 1 and 2, all in one tick.
             serverWorld.method_8396(null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, 0.5f);
@@ -368,7 +366,7 @@ public class ModUseBlockEvents {
             serverWorld.method_8396(null, pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 2f);
 
             heldItem.method_57008(1, player);
-            player.method_7259(class_3468.field_15372.method_14956(heldItem.method_7909()));
+            player.method_7259(class_3468.field_15372.method_14956(class_1802.field_8324));
 
             serverWorld.method_8501(pos, class_2246.field_10166.method_9564()
                     .method_11657(class_2465.field_11459, blockState.method_11654(class_2465.field_11459)));
@@ -411,7 +409,7 @@ public class ModUseBlockEvents {
             updateSkullTexture(skullEntity, playerName, world);
 
             heldItem.method_57008(1, player);
-            player.method_7259(class_3468.field_15372.method_14956(heldItem.method_7909()));
+            player.method_7259(class_3468.field_15372.method_14956(class_1802.field_8448));
             player.method_7353(class_2561.method_43470("Changed head texture to: " + playerName), true);
 
             return class_1269.field_52422;

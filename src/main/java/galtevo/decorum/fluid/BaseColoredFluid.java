@@ -122,8 +122,8 @@ public class BaseColoredFluid extends class_3609 implements class_2402 {
 
     @Override
     protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-        // Returns true for any fluid, as long as the direction is field_11033.
-        return direction == class_2350.field_11033;
+        // Returns true for any other fluid, as long as the direction is field_11033.
+        return direction == class_2350.field_11033 && !this.method_15780(fluid);
     }
 
     @Override
