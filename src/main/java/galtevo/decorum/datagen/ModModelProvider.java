@@ -368,20 +368,20 @@ public class ModModelProvider extends FabricModelProvider {
         // derived blocks registered under exactly these ids.
         for (class_1767 color : class_1767.values()) {
             /*---CONCRETE---*/
-            class_4910.class_4912 concretePool = blockStateModelGenerator.method_25650((class_2248) class_7923.field_41175.method_63535(class_2960.method_60656(color + "_concrete")));
+            class_4910.class_4912 concretePool = blockStateModelGenerator.method_25650(class_7923.field_41175.method_63535(class_2960.method_60656(color + "_concrete")));
             // The base block uses the one-argument id, while the stairs, slab and wall use the
             // "galtevo-decorum" namespace. Mixing them up looks in the wrong namespace.
-            concretePool.method_25725((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_stairs")));
-            concretePool.method_25724((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_slab")));
-            concretePool.method_25720((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_wall")));
+            concretePool.method_25725(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_stairs")));
+            concretePool.method_25724(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_slab")));
+            concretePool.method_25720(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_concrete_wall")));
 
             /*---TERRACOTTA---*/
-            class_4910.class_4912 terracottaPool = blockStateModelGenerator.method_25650((class_2248) class_7923.field_41175.method_63535(class_2960.method_60656(color + "_terracotta")));
+            class_4910.class_4912 terracottaPool = blockStateModelGenerator.method_25650(class_7923.field_41175.method_63535(class_2960.method_60656(color + "_terracotta")));
             // Colored terracotta follows the same rule: the base id has no namespace argument, and
             // the derived ids use "galtevo-decorum".
-            terracottaPool.method_25725((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_stairs")));
-            terracottaPool.method_25724((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_slab")));
-            terracottaPool.method_25720((class_2248) class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_wall")));
+            terracottaPool.method_25725(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_stairs")));
+            terracottaPool.method_25724(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_slab")));
+            terracottaPool.method_25720(class_7923.field_41175.method_63535(class_2960.method_60655("galtevo-decorum", color + "_terracotta_wall")));
         }
 
         for (class_2248 block : COLORED_WATER_BLOCKS) {

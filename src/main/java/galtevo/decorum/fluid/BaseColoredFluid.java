@@ -63,15 +63,15 @@ public class BaseColoredFluid extends class_3609 implements class_2402 {
     public void method_15776(class_1937 world, class_2338 pos, class_3610 state, class_5819 random) {
         // The particle branch is the outer else, so a failed 1-in-64 roll in the first branch
         // spawns nothing.
-        if (!state.method_15771() && !(Boolean)state.method_11654(field_15902)) {
+        if (!state.method_15771() && !state.method_11654(field_15902)) {
             if (random.method_43048(64) == 0) {
                 // Volume and pitch use separate random draws. A draw of 0.4 gives volume 0.85, and
                 // another draw of 0.4 gives pitch 0.9.
-                world.method_43128(null, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, class_3417.field_15237, class_3419.field_15245, random.method_43057() * 0.25f + 0.75f, random.method_43057() + 0.5f);
+                world.method_43128(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_15237, class_3419.field_15245, random.method_43057() * 0.25f + 0.75f, random.method_43057() + 0.5f);
             }
         } else if (random.method_43048(10) == 0) {
             // Spawns with zero velocity at a random point inside the block.
-            world.method_8406(this.submergedParticle, (double)pos.method_10263() + random.method_43058(), (double)pos.method_10264() + random.method_43058(), (double)pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
+            world.method_8406(this.submergedParticle, pos.method_10263() + random.method_43058(), pos.method_10264() + random.method_43058(), pos.method_10260() + random.method_43058(), 0.0, 0.0, 0.0);
         }
     }
 
@@ -89,7 +89,7 @@ public class BaseColoredFluid extends class_3609 implements class_2402 {
 
     @Override
     protected boolean method_15737(class_3218 world) {
-        return (Boolean)world.method_64395().method_76185(class_1928.field_40884);
+        return world.method_64395().method_76185(class_1928.field_40884);
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -49,11 +48,11 @@ public abstract class BlueWaterFluid extends BaseColoredFluid {
             // Only Flowing registers field_15900, which its method_15779 then reads; Still has no
             // such property.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 

@@ -8,7 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -52,11 +51,11 @@ public abstract class BrownWaterFluid extends BaseColoredFluid {
             // Keeps the parent's properties before adding field_15900, the value method_15779
             // reads below.
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 

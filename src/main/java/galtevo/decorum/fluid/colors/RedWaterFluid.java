@@ -8,7 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 
@@ -54,7 +53,7 @@ public abstract class RedWaterFluid extends BaseColoredFluid {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
             // Only Flowing adds field_15900, so Still has to report a fixed 8.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override

@@ -31,7 +31,7 @@ public class AnimalEntityMixin {
         if (!ModConfig.INSTANCE.doDropRareNameTags) return;
 
         class_1429 self = (class_1429) (Object) this;
-        if (!((Object) self instanceof class_1438) || !((Object) other instanceof class_1438)) return;
+        if (!(self instanceof class_1438) || !(other instanceof class_1438)) return;
 
         if (!world.method_23753(self.method_24515()).method_40225(class_1972.field_42720)) return;
 

@@ -43,9 +43,7 @@ public class CakeBlockMixin {
 
         if (cir.getReturnValue() != class_1269.field_5812) return;
 
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
-
+        if (world instanceof class_3218 serverWorld) {
             class_2378<class_3195> structureRegistry = serverWorld.method_30349().method_30530(class_7924.field_41246);
             // If no ancient_city entry is found, the lookup is null and the grant is skipped.
             class_3195 ancientCity = structureRegistry.method_63535(class_2960.method_60656("ancient_city"));

@@ -35,8 +35,8 @@ public class ExperienceBottleEntityMixin {
 
         if (self.method_73183().method_8608()) return;
 
-        if ((Object) hitResult instanceof class_3966) {
-            if ((Object) ((class_3966) (Object) hitResult).method_17782() instanceof class_1550) {
+        if (hitResult instanceof class_3966 entityHitResult) {
+            if (entityHitResult.method_17782() instanceof class_1550) {
                 class_1297 owner = self.method_24921();
                 if (owner instanceof class_3222 player) {
                     RareItemUtil.spawnRareNametag(ModItems.IRIDESCENT_NAME_TAG, player, player.method_24515());

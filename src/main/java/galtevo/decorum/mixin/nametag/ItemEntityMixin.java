@@ -40,8 +40,7 @@ public class ItemEntityMixin {
         if (!self.method_6983().method_31574(class_1802.field_8323)) return;
 
         class_1297 owner = self.method_24921();
-        if (!(owner instanceof class_3222)) return;
-        class_3222 player = (class_3222) owner;
+        if (!(owner instanceof class_3222 player)) return;
 
         class_3610 fluidState = self.method_73183().method_8316(self.method_24515());
         if (!fluidState.method_15767(class_3486.field_15518)) return;

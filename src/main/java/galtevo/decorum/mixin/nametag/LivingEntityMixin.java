@@ -36,9 +36,7 @@ public class LivingEntityMixin {
 
         if (self.method_73183().method_8608()) return;
 
-        if ((Object) self instanceof class_3222) {
-            class_3222 player = (class_3222) (Object) self;
-
+        if (self instanceof class_3222 player) {
             // Read at HEAD, so method_6030 still returns the stack being consumed. If the entity
             // is not using an item, nothing is granted.
             if (!self.method_6115()) return;

@@ -33,9 +33,7 @@ public class PersistentProjectileEntityMixin {
         if (self.method_73183().method_8608()) return;
 
         // Only class_1667 instances qualify; every other class_1665 subclass returns here.
-        if (!((Object) self instanceof class_1667)) return;
-
-        class_1667 arrow = (class_1667) (Object) self;
+        if (!(self instanceof class_1667 arrow)) return;
 
         // Only tipped arrows count
         class_1844 potionContents = arrow.method_54759().method_58695(

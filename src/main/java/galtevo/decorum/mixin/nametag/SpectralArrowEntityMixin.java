@@ -33,12 +33,11 @@ public class SpectralArrowEntityMixin {
 
         if (self.method_73183().method_8608()) return;
 
-        if (!((Object) target instanceof class_8949)) return;
+        if (!(target instanceof class_8949)) return;
 
         class_1297 owner = self.method_24921();
         // Arrows with no owner, or a non-player owner, grant nothing.
-        if (owner instanceof class_3222) {
-            var player = (class_3222) owner;
+        if (owner instanceof class_3222 player) {
             RareItemUtil.spawnRareNametag(ModItems.WISP_NAME_TAG, player, player.method_24515());
         }
     }
