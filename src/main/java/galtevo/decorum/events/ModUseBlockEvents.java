@@ -46,6 +46,7 @@ import net.minecraft.class_3468;
 import net.minecraft.class_3489;
 import net.minecraft.class_3965;
 import net.minecraft.class_5551;
+import net.minecraft.class_6088;
 import net.minecraft.class_6089;
 import net.minecraft.class_9296;
 import net.minecraft.class_9334;
@@ -88,12 +89,12 @@ public class ModUseBlockEvents {
             if (!validBlockState) return class_1269.field_5811;
 
             if (world.method_8320(pos.method_10084()).method_26204() == class_2246.field_10124) {
-                // Places field_31037 above with field_31187 at 0. Flag 2 sends the change to
-                // clients without a neighbour update.
+                // Places field_31037 above with field_31187 at 0. field_31028 sends the change
+                // to clients without a neighbour update.
                 world.method_8652(pos.method_10084(), class_2246.field_31037.method_9564()
-                        .method_11657(class_6089.field_31187, 0), 2);
+                        .method_11657(class_6089.field_31187, 0), class_2248.field_31028);
             } else if (world.method_8320(pos.method_10084()).method_26204() == class_2246.field_31037) {
-                world.method_8652(pos.method_10084(), class_2246.field_10124.method_9564(), 2);
+                world.method_8652(pos.method_10084(), class_2246.field_10124.method_9564(), class_2248.field_31028);
             } else {
                 return class_1269.field_5811;
             }
@@ -251,7 +252,7 @@ public class ModUseBlockEvents {
 
             // method_39332(1, 2) includes both bounds, so each use drops 1 or 2 items.
             class_2248.method_9577(serverWorld, pos, new class_1799(drop, serverWorld.field_9229.method_39332(1, 2)));
-            serverWorld.method_20290(1505, pos, 0);
+            serverWorld.method_20290(class_6088.field_33511, pos, 0);
             serverWorld.method_65096(class_2398.field_11211, pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, 0.5D, 0.5D, 0.5D, 0.2D);
 
             player.method_23667(hand, true);
@@ -430,8 +431,8 @@ public class ModUseBlockEvents {
         // The entity is marked changed so the new owner is saved with the chunk.
         skullBlock.method_5431();
 
-        // Old and new state are the same, so the block is not changed. Flag 3 only sends an update
-        // to listeners so clients redraw the head.
-        world.method_8413(skullBlock.method_11016(), world.method_8320(skullBlock.method_11016()), world.method_8320(skullBlock.method_11016()), 3);
+        // Old and new state are the same, so the block is not changed. field_31036 only sends an
+        // update to listeners so clients redraw the head.
+        world.method_8413(skullBlock.method_11016(), world.method_8320(skullBlock.method_11016()), world.method_8320(skullBlock.method_11016()), class_2248.field_31036);
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_2488 extends class_2248 {
     public static final class_2758 field_11518 = class_2741.field_12536;
+    public static final int field_31247 = 8;
     protected static final class_265[] field_11517 = new class_265[]{
             class_259.method_1073(),
             class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0),

@@ -35,6 +35,6 @@ public class CharcoalBlock extends class_2488 {
         class_2680 blockState = world.method_8320(pos.method_10074());
         return blockState.method_26164(class_3481.field_39105)
                 || class_2248.method_9501(blockState.method_26220(world, pos.method_10074()), class_2350.field_11036)
-                || blockState.method_27852(this) && blockState.method_11654(field_11518) == 8;
+                || blockState.method_27852(this) && blockState.method_11654(field_11518) == field_31247;
     }
 }

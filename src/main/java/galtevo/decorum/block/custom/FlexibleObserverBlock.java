@@ -4,6 +4,7 @@ import bunny.lib.config.ModConfig;
 
 import net.minecraft.class_10225;
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2426;
@@ -45,11 +46,11 @@ public class FlexibleObserverBlock extends class_2426 {
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(field_11322)) {
-            // Flag 2 sends the change to clients without a neighbour update. Neighbours are
-            // updated once by the call at the end, on both the on and the off transition.
-            world.method_8652(pos, state.method_11657(field_11322, false), 2);
+            // field_31028 sends the change to clients without a neighbour update. Neighbours
+            // are updated once by the call at the end, on both the on and the off transition.
+            world.method_8652(pos, state.method_11657(field_11322, false), class_2248.field_31028);
         } else {
-            world.method_8652(pos, state.method_11657(field_11322, true), 2);
+            world.method_8652(pos, state.method_11657(field_11322, true), class_2248.field_31028);
             // The config is read on every pulse, so toggling it applies from the next pulse on.
             world.method_64310(pos, this, ModConfig.INSTANCE.customObserverHaveDifferentTimings ? pulseDuration : 2);
         }
