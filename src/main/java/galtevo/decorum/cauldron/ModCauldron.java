@@ -32,7 +32,7 @@ public class ModCauldron {
         // Pours a colored water bucket into an empty cauldron. Each colour repeats this with only
         // the item and fluid type changed. A new colour needs its own entry here and a branch in
         // the bucket-filling behaviour below.
-        class_5620.field_27775.comp_1982().put(ModItems.BLACK_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.BLACK_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             // World changes, the sound and the item swap happen only on the server. The client
             // still returns success, so the use counts as handled on both sides.
             if (!world.method_8608()) {
@@ -45,7 +45,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.WHITE_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.WHITE_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -54,7 +54,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.BROWN_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.BROWN_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -63,7 +63,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.RED_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.RED_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -72,7 +72,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.GREEN_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.GREEN_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -81,7 +81,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.LIGHT_BLUE_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.LIGHT_BLUE_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -90,7 +90,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.GRAY_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.GRAY_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -99,7 +99,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.LIGHT_GRAY_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.LIGHT_GRAY_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -108,7 +108,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.LIME_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.LIME_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -117,7 +117,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.PURPLE_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.PURPLE_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -126,7 +126,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.MAGENTA_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.MAGENTA_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -135,7 +135,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.CYAN_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.CYAN_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -144,7 +144,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.YELLOW_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.YELLOW_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -153,7 +153,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.ORANGE_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.ORANGE_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -162,7 +162,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.PINK_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.PINK_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -171,7 +171,7 @@ public class ModCauldron {
             }
             return class_1269.field_5812;
         });
-        class_5620.field_27775.comp_1982().put(ModItems.BLUE_WATER_BUCKET, (sw, world, pos, player, hand, stack) -> {
+        class_5620.field_27775.comp_1982().put(ModItems.BLUE_WATER_BUCKET, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
                 world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
                 player.method_6122(hand, new class_1799(class_1802.field_8550));
@@ -192,7 +192,7 @@ public class ModCauldron {
             class_1769 dyeItem = class_1769.method_7803(color);
 
             // The lambda captures this iteration's fluidType, so each dye keeps its own type.
-            class_5620.field_27776.comp_1982().put(dyeItem, (sw, world, pos, player, hand, stack) -> {
+            class_5620.field_27776.comp_1982().put(dyeItem, (state, world, pos, player, hand, stack) -> {
                 if (!world.method_8608()) {
                     // Only the fluid type is set. The water cauldron's level is not carried over,
                     // so the colored cauldron starts at its default state whatever the water level
@@ -209,43 +209,43 @@ public class ModCauldron {
 
         // Scooping colored water with an empty bucket: the fluid type picks the matching colored
         // bucket, then the cauldron reverts to a plain empty one.
-        ColoredWaterCauldronBlock.COLORED_WATER_BEHAVIOR.comp_1982().put(class_1802.field_8550, (sw, world, pos, player, hand, stack) -> {
+        ColoredWaterCauldronBlock.COLORED_WATER_BEHAVIOR.comp_1982().put(class_1802.field_8550, (state, world, pos, player, hand, stack) -> {
             if (!world.method_8608()) {
-                // sw holds the cauldron's state at the time of the click.
-                FluidType Type = sw.method_11654(ColoredWaterCauldronBlock.FLUID_TYPE);
+                // state is the cauldron's state at the time of the click.
+                FluidType fluidType = state.method_11654(ColoredWaterCauldronBlock.FLUID_TYPE);
                 // Each colored bucket registered above has a branch here, so emptying and
                 // refilling keep the same fluid type.
-                if (Type == FluidType.BLACK) {
+                if (fluidType == FluidType.BLACK) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BLACK_WATER_BUCKET)));
-                } else if (Type == FluidType.WHITE) {
+                } else if (fluidType == FluidType.WHITE) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.WHITE_WATER_BUCKET)));
-                } else if (Type == FluidType.GRAY) {
+                } else if (fluidType == FluidType.GRAY) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.GRAY_WATER_BUCKET)));
-                } else if (Type == FluidType.GREEN) {
+                } else if (fluidType == FluidType.GREEN) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.GREEN_WATER_BUCKET)));
-                } else if (Type == FluidType.LIGHT_BLUE) {
+                } else if (fluidType == FluidType.LIGHT_BLUE) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIGHT_BLUE_WATER_BUCKET)));
-                } else if (Type == FluidType.LIGHT_GRAY) {
+                } else if (fluidType == FluidType.LIGHT_GRAY) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIGHT_GRAY_WATER_BUCKET)));
-                } else if (Type == FluidType.MAGENTA) {
+                } else if (fluidType == FluidType.MAGENTA) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.MAGENTA_WATER_BUCKET)));
-                } else if (Type == FluidType.YELLOW) {
+                } else if (fluidType == FluidType.YELLOW) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.YELLOW_WATER_BUCKET)));
-                } else if (Type == FluidType.PINK) {
+                } else if (fluidType == FluidType.PINK) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.PINK_WATER_BUCKET)));
-                } else if (Type == FluidType.PURPLE) {
+                } else if (fluidType == FluidType.PURPLE) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.PURPLE_WATER_BUCKET)));
-                } else if (Type == FluidType.LIME) {
+                } else if (fluidType == FluidType.LIME) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.LIME_WATER_BUCKET)));
-                } else if (Type == FluidType.RED) {
+                } else if (fluidType == FluidType.RED) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.RED_WATER_BUCKET)));
-                } else if (Type == FluidType.ORANGE) {
+                } else if (fluidType == FluidType.ORANGE) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.ORANGE_WATER_BUCKET)));
-                } else if (Type == FluidType.BROWN) {
+                } else if (fluidType == FluidType.BROWN) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BROWN_WATER_BUCKET)));
-                } else if (Type == FluidType.CYAN) {
+                } else if (fluidType == FluidType.CYAN) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.CYAN_WATER_BUCKET)));
-                }  else if (Type == FluidType.BLUE) {
+                }  else if (fluidType == FluidType.BLUE) {
                     player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(ModItems.BLUE_WATER_BUCKET)));
                 }
 

@@ -234,10 +234,10 @@ public class ModModelProvider extends FabricModelProvider {
         calcitePool.method_25720(ModBlocks.CALCITE_WALL);
 
         //Smooth Basalt
-        class_4910.class_4912 sbasaltPool = blockStateModelGenerator.method_25650(class_2246.field_29032);
-        sbasaltPool.method_25725(ModBlocks.SMOOTH_BASALT_STAIRS);
-        sbasaltPool.method_25724(ModBlocks.SMOOTH_BASALT_SLAB);
-        sbasaltPool.method_25720(ModBlocks.SMOOTH_BASALT_WALL);
+        class_4910.class_4912 smoothBasaltPool = blockStateModelGenerator.method_25650(class_2246.field_29032);
+        smoothBasaltPool.method_25725(ModBlocks.SMOOTH_BASALT_STAIRS);
+        smoothBasaltPool.method_25724(ModBlocks.SMOOTH_BASALT_SLAB);
+        smoothBasaltPool.method_25720(ModBlocks.SMOOTH_BASALT_WALL);
 
         //Dripstone
         class_4910.class_4912 dripstonePool = blockStateModelGenerator.method_25650(class_2246.field_28049);
@@ -246,9 +246,9 @@ public class ModModelProvider extends FabricModelProvider {
         dripstonePool.method_25720(ModBlocks.DRIPSTONE_WALL);
 
         //Bamboo Mosaics
-        class_4910.class_4912 bmosaicPool = blockStateModelGenerator.method_25650(class_2246.field_40295);
+        class_4910.class_4912 bambooMosaicPool = blockStateModelGenerator.method_25650(class_2246.field_40295);
         // Only a wall is derived from this base; no stairs or slab are added through this pool.
-        bmosaicPool.method_25720(ModBlocks.BAMBOO_MOSAIC_WALL);
+        bambooMosaicPool.method_25720(ModBlocks.BAMBOO_MOSAIC_WALL);
 
         //Purpur Blocks
         class_4910.class_4912 purpurPool = blockStateModelGenerator.method_25650(class_2246.field_10286);
