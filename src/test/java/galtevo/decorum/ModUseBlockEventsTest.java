@@ -100,7 +100,7 @@ class ModUseBlockEventsTest {
 
     @Test
     void pickaxeCarvesBoneBlockAndBoneMealRestoresIt() {
-        // the handler's tag is minecraft:pickaxes (the issue says an axe)
+        // the handler's tag is minecraft:pickaxes
         class_1799 pickaxe = pickaxe();
         class_3222 player = Play.player(world, pickaxe);
         class_2680 bone = set(class_2246.field_10166.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));

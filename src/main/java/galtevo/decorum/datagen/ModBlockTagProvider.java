@@ -32,7 +32,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
         // Decorum Tags
         valueLookupBuilder(class_3481.field_61888).method_71554(ModBlocks.GOLD_CHAIN);
-        // Each gold piece gets its own tag on lines 21 to 23, and all three are also listed again
+        // Each gold piece gets its own tag here, and all three are also listed again
         // under Gold in the field_33715 list.
         valueLookupBuilder(class_3481.field_61890).method_71554(ModBlocks.GOLD_BARS);
         valueLookupBuilder(class_3481.field_61889).method_71554(ModBlocks.GOLD_LANTERN);

@@ -56,8 +56,8 @@ public class ColoredWaterCauldronBlock extends class_2275 {
      */
     public static final class_2754<FluidType> FLUID_TYPE = class_2754.method_11850("fluid_type", FluidType.class);
     /**
-     * Behavior map for this cauldron. Line 106 looks up the held item here for every fallback
-     * path.
+     * Behavior map for this cauldron. method_55765 looks up the held item here for every
+     * fallback path.
      */
     public static final class_5620.class_8821 COLORED_WATER_BEHAVIOR = class_5620.method_32206("colored_water_cauldron_behavior");
 
@@ -73,7 +73,7 @@ public class ColoredWaterCauldronBlock extends class_2275 {
     }
 
     /**
-     * Always true, so this part of the check on line 72 never blocks.
+     * Always true, so this part of the check in method_9591 never blocks.
      */
     @Override public boolean method_32766(class_2680 state) { return true; }
 
@@ -84,7 +84,8 @@ public class ColoredWaterCauldronBlock extends class_2275 {
     }
 
     /**
-     * Surface height used on line 72. An entity whose y is at pos y + 0.9 or higher is left alone.
+     * Surface height used in method_9591. An entity whose y is at pos y + 0.9 or higher is left
+     * alone.
      */
     @Override protected double method_31615(class_2680 state) { return 0.9; }
 
@@ -136,8 +137,8 @@ public class ColoredWaterCauldronBlock extends class_2275 {
         
         // Check if the item is a DyeItem
         if (item instanceof class_1769) {
-            // A copy is shrunk and put back in the hand, so the stack passed to interact on line
-            // 133 keeps its count.
+            // A copy is shrunk and put back in the hand, so the stack passed to interact below
+            // keeps its count.
             class_1799 outputStack = stack.method_7972();
             for (Map.Entry<FluidType, class_1767> entry : FluidColors.DYE_ITEM.entrySet()) {
                 class_1767 color = entry.getValue();
