@@ -1,5 +1,7 @@
 package galtevo.decorum.utils;
 
+import galtevo.decorum.fluid.BaseColoredFluid;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -9,8 +11,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * Links each FluidType to its dye colour, its tint and the coloured items of its colour. The items
- * are looked up by id, so this class must first be used after the mod's blocks are registered.
+ * Links each FluidType to its dye colour, its tint and the coloured items of its colour. The tints
+ * and items are looked up by id, so this class must first be used after the mod's fluids and blocks
+ * are registered.
  */
 public class FluidColors {
     public static final Map<FluidType, class_1767> DYE_ITEM = new EnumMap<>(Map.ofEntries(
@@ -50,29 +53,16 @@ public class FluidColors {
     public static final Map<FluidType, class_1792> CONCRETE_WALL_ITEM = items("galtevo-decorum", "_concrete_wall");
     public static final Map<FluidType, class_1792> CONCRETE_SLAB_ITEM = items("galtevo-decorum", "_concrete_slab");
 
-    /**
-     * Same values as the getSPColor of each colour's fluid class.
-     */
-    public static int getColor(FluidType type) {
-        return switch (type) {
-            case WHITE -> 0xf9fffe;
-            case ORANGE -> 0xf9801d;
-            case MAGENTA -> 0xC74EBD;
-            case LIGHT_BLUE -> 0x3AB3DA;
-            case YELLOW -> 0xfed83d;
-            case LIME -> 0x80C71F;
-            case PINK -> 0xf38baa;
-            case GRAY -> 0x474F52;
-            case LIGHT_GRAY -> 0x9D9D97;
-            case CYAN -> 0x169C9C;
-            case PURPLE -> 0x8932b8;
-            case BLUE -> 0x0F1D8C;
-            case BROWN -> 0x835432;
-            case GREEN -> 0x5E7C16;
-            case RED -> 0xb02e26;
-            case BLACK -> 0x1D1D21;
-        };
+    // The mod's still fluid of each colour, "<colour>_water", whose getSPColor is that colour's tint
+    private static final Map<FluidType, Integer> COLOR = new EnumMap<>(FluidType.class);
+
+    static {
+        for (FluidType type : FluidType.values()) {
+            COLOR.put(type, ((BaseColoredFluid) class_7923.field_41173.method_63535(class_2960.method_60655("galtevo-decorum", type.method_15434() + "_water"))).getSPColor());
+        }
     }
+
+    public static int getColor(FluidType type) { return COLOR.get(type); }
 
     public static class_1792 getWoolItem(FluidType type) { return WOOL_ITEM.get(type); }
     public static class_1792 getCarpetItem(FluidType type) { return CARPET_ITEM.get(type); }
