@@ -284,8 +284,8 @@ public class ModUseBlockEvents {
 
         // field_8884 loses one durability point; field_8814 is used up one at a time. Any other
         // qualifying item costs nothing.
-        if (fireRange > 0 && player.method_6047().method_7909() == class_1802.field_8884) heldStack.method_71012(1, player, class_1268.field_5808);
-        if (fireRange > 0 && player.method_6047().method_7909() == class_1802.field_8814) heldStack.method_57008(1, player);
+        if (fireRange > 0 && heldItem == class_1802.field_8884) heldStack.method_71012(1, player, class_1268.field_5808);
+        if (fireRange > 0 && heldItem == class_1802.field_8814) heldStack.method_57008(1, player);
 
         if (fireRange > 0) {
             player.method_7259(class_3468.field_15372.method_14956(heldItem));
